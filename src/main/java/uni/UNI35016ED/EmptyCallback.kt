@@ -1,0 +1,7 @@
+package uni.UNI35016ED
+
+/**
+ * A no-op function: calling it does nothing and returns Unit.
+ */
+val GenPagesTopicDetailRender8 = fun() {
+}

@@ -1,0 +1,10 @@
+package uni.UNI35016ED
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenGetDataParams : UTSJSONObject() {
+  /**
+   * Read from state once, when the params object is built; it may be null.
+   */
+  public var token: String? = state.loginToken
+}

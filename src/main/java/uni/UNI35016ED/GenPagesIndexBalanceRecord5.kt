@@ -1,0 +1,12 @@
+package uni.UNI35016ED
+
+import io.dcloud.uniapp.extapi.`$emit`
+
+/**
+ * Each time the page is shown, emits onShow with an empty callback.
+ */
+internal object GenPagesIndexBalanceRecord5: Function0<Unit> {
+    override fun invoke() {
+        `$emit`("onShow", GenPagesIndexBalanceRecord5_1)
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI35016ED
+
+/**
+ * Calls getMonthData on each invoke. A fresh closure is built per call, so no state is kept
+ * between calls.
+ */
+internal class GenPagesIndexBalanceRecordRender1_1: Function0<Unit> {
+    val `$props`: GenPagesIndexBalanceRecord
+    fun `$anonymous`(): Function0<Unit> = fun() {
+        `$props`.getMonthData()
+    }
+    constructor(`$props`: GenPagesIndexBalanceRecord){
+        this.`$props` = `$props`
+    }
+    override fun invoke() {
+        return this.`$anonymous`()(
+            
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI35016ED
+
+/**
+ * Event handler that stores the emitted string in modelValue.
+ */
+internal class GenPagesIndexBalanceRecordRender1_2: Function1<String, Unit> {
+    val `$props`: GenPagesIndexBalanceRecord
+    fun `$anonymous`(): Function1<String, Unit> = fun(`$event`: String){
+        // The string is written as received, with no trimming or checks; an empty string is stored
+        // as is.
+        `$props`.modelValue = `$event`
+    }
+    constructor(`$props`: GenPagesIndexBalanceRecord){
+        this.`$props` = `$props`
+    }
+    override fun invoke(`$event`: String) {
+        return this.`$anonymous`()(
+            `$event`
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package uni.UNI35016ED
+
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * Renders one record as a list item: the remark, type and time on the left, and the amount on the
+ * right.
+ */
+internal class GenPagesIndexBalanceRecordRender1_5: Function4<sectionListItem2, Number, Number?, Any?, Any?> {
+    val xText: Any?
+    val `$props`: GenPagesIndexBalanceRecord
+    fun `$anonymous`(list: sectionListItem2, __key: Number, index: Number?, rIndex: Any?): Any? {
+        // list.id is the item key, so ids should be unique within the list to keep rows matched
+        // across updates. The left column takes flex-2 and the right flex-1, which gives the text
+        // about two thirds of the width. Every row has its own slot closures over the record.
+        return _cE("list-item", _uM("key" to list.id, "class" to "content-item flex flex-row flex-between", "type" to "10"), _uA(
+            _cE("view", _uM("class" to "flex-2"), _uA(
+                _cV(xText, _uM("lines" to 1), _uM("default" to withSlotCtx(
+                    GenPagesIndexBalanceRecordRender1_5_1(list)
+                ), "_" to 2), 1024),
+                _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(
+                    GenPagesIndexBalanceRecordRender1_5_2(`$props`, list)
+                ), "_" to 2), 1024),
+                _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(
+                    GenPagesIndexBalanceRecordRender1_5_3(`$props`, list)
+                ), "_" to 2), 1024)
+            )),
+            _cE("view", _uM("class" to "flex-1 flex flex-col flex-col-center-end"), _uA(
+                _cV(xText, _uM("class" to "text-align-right"), _uM("default" to withSlotCtx(
+                    GenPagesIndexBalanceRecordRender1_5_4(`$props`, list)
+                ), "_" to 2), 1024)
+            ))
+        ))
+    }
+    constructor(xText: Any?, `$props`: GenPagesIndexBalanceRecord){
+        this.xText = xText
+        this.`$props` = `$props`
+    }
+    /**
+     * Only list is used to build the row; the other arguments are passed through as received.
+     */
+    override fun invoke(list: sectionListItem2, __key: Number, index: Number?, rIndex: Any?): Any? {
+        return this.`$anonymous`(list, __key, index, rIndex)
+    }
+}

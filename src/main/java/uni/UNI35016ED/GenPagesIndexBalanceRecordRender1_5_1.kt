@@ -1,0 +1,27 @@
+package uni.UNI35016ED
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Slot content for a row's first line: the record's remark.
+ */
+internal class GenPagesIndexBalanceRecordRender1_5_1: Function0<UTSArray<Any>?> {
+    val list: sectionListItem2
+    fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
+        // The remark is shown as given. The parent sets lines to 1, so long text is limited to one
+        // line.
+        return _uA(
+            _tD(list.remark)
+        )
+    }
+    constructor(list: sectionListItem2){
+        this.list = list
+    }
+    override fun invoke(): UTSArray<Any>? {
+        return this.`$anonymous`()(
+            
+        )
+    }
+}

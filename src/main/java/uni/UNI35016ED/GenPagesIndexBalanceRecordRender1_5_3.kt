@@ -1,0 +1,31 @@
+package uni.UNI35016ED
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Slot content for a row's timestamp.
+ */
+internal class GenPagesIndexBalanceRecordRender1_5_3: Function0<UTSArray<Any>?> {
+    val `$props`: GenPagesIndexBalanceRecord
+    val list: sectionListItem2
+    /**
+     * add_time must hold a String here. Any other value, including null, makes the cast throw
+     * while the row renders.
+     */
+    fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
+        return _uA(
+            _tD(`$props`.formatTime(list.add_time as String))
+        )
+    }
+    constructor(`$props`: GenPagesIndexBalanceRecord, list: sectionListItem2){
+        this.`$props` = `$props`
+        this.list = list
+    }
+    override fun invoke(): UTSArray<Any>? {
+        return this.`$anonymous`()(
+            
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI35016ED
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesIndexIndexCheckTokenParams : UTSJSONObject {
+    /**
+     * Reads loginToken once, when the params object is created. Later changes to the token are not
+     * picked up.
+     */
+    var token: String = state.loginToken
+    constructor(): super()
+}

@@ -1,0 +1,6 @@
+package uni.UNI35016ED
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Response type of the token check request
+class GenPagesIndexIndexRequestType2 : TypeToken<Any?>()

@@ -1,0 +1,10 @@
+package uni.UNI35016ED
+
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+
+/**
+ * Page scroll handler: copies the latest scrollTop into xProvitae on every scroll event.
+ */
+val GenPagesIndexSettlementRecord1 = fun(e: OnPageScrollOptions){
+    xProvitae.scrollTop = e.scrollTop
+}

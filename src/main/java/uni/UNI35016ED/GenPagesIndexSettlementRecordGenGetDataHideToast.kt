@@ -1,0 +1,12 @@
+package uni.UNI35016ED
+
+import io.dcloud.uniapp.extapi.hideToast
+
+/**
+ * Closes the toast and takes no arguments.
+ */
+internal object GenPagesIndexSettlementRecordGenGetDataHideToast: () -> Unit {
+    override fun invoke() {
+        hideToast()
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI35016ED
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+internal class GenPagesIndexSettlementRecordRender2421(
+    private val ctx: GenPagesIndexSettlementRecord,
+    private val section: sectionData3
+) : () -> UTSArray<Any?> {
+    /**
+     * Header label is section.name passed through ctx.formatDate; the cast throws if formatDate is
+     * not a (String) -> Any? function.
+     */
+    override fun invoke(): UTSArray<Any?> {
+        return _uA(
+            _tD((ctx.formatDate as (String) -> Any?).invoke(section.name))
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI35016ED
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Default header value declaring the request body as form-urlencoded.
+ */
+class DeleteReplyHeaders : UTSJSONObject() {
+    var Content_Type: String = "application/x-www-form-urlencoded"
+}

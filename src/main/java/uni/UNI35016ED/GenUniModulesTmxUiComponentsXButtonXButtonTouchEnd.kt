@@ -1,0 +1,13 @@
+package uni.UNI35016ED
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The name and signature strings must match gen_touchEnd_fn; the button instance is bound once.
+ */
+internal class GenUniModulesTmxUiComponentsXButtonXButtonTouchEnd(`this`: Any) : FunctionReferenceImpl(0, `this`, GenUniModulesTmxUiComponentsXButtonXButton::class.java, "gen_touchEnd_fn", "gen_touchEnd_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenUniModulesTmxUiComponentsXButtonXButton).gen_touchEnd_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI35016ED
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Resolves true if openSchema returns normally, and rejects with false otherwise.
+ */
+internal val openSchema1 = fun(url: String): UTSPromise<Boolean> {
+    return UTSPromise<Boolean>(OpenSchema1Inner(url));
+}

@@ -1,0 +1,16 @@
+package uni.UNI35016ED
+
+import uts.sdk.modules.utsOpenSchema.openSchema
+
+internal open class OpenSchema1Inner (private val url: String): (((Boolean) -> Unit), ((Any) -> Unit)) -> Unit {
+    override operator fun invoke(resolve: (result: Boolean) -> Unit, reject: (reason: Any) -> Unit) {
+        try {
+            openSchema(url);
+            resolve(true);
+        }
+        catch (err: Throwable) {
+            // Any Throwable from openSchema rejects with false, not with the caught error.
+            reject(false);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI35016ED
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Static slot text for a button label; returns a new one-element array on each call.
+ */
+val GenPagesTopicDetailRender2 = fun(): UTSArray<Any?> {
+    return _uA(
+        "发布"
+    )
+}

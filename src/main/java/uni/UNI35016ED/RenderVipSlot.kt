@@ -1,0 +1,13 @@
+package uni.UNI35016ED
+
+/**
+ * Each call forwards to ctx.toVipCode. No state is kept here.
+ */
+class RenderVipSlot(private val ctx: GenPagesIndexIndex): Function0<Unit> {
+  override operator fun invoke() {
+    callToVipCode()
+  }
+  fun callToVipCode() {
+    return ctx.toVipCode()
+  }
+}

@@ -1,0 +1,7 @@
+package uni.UNI35016ED
+
+/**
+ * Empty callback sent with the onResize event; calling it has no effect.
+ */
+val GenPagesTopicDetailRender6EmitEmit2 = fun() {
+}

@@ -1,0 +1,8 @@
+package uni.UNI35016ED
+
+import io.dcloud.uts.Map
+
+internal val RunBlock1Inner = fun(): Map<String, Map<String, Map<String, Any>>> {
+    // Returns the GenApp.styles map directly, nested by three string keys.
+    return GenApp.styles;
+}
