@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * Request failures are only logged; the stored login token stays unchanged.
  */
-internal object CheckTokenFailHandler: (err: RequestFail) -> Unit {
+internal object CheckTokenFailHandler: (RequestFail) -> Unit {
   override fun invoke(err: RequestFail) {
     console.log(err)
   }

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 /**
  * Reads the token-check response and clears the login token unless the status is 1.
  */
-internal object CheckTokenSuccessHandler: (res: RequestSuccess<Any>) -> Unit {
+internal object CheckTokenSuccessHandler: (RequestSuccess<Any>) -> Unit {
   override fun invoke(res: RequestSuccess<Any>) {
     console.log(res.data)
     // Throws ClassCastException if the body is not a JSON object.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * Runs once per fetched item, in order; the Ref fields carry month-grouping state between calls
  * and back to the caller.
  */
-internal class GenGetDataItemHandler(private val lastMonth: Ref.ObjectRef<String>, private val newDataLength: Ref.ObjectRef<Number>, private val more: Ref.BooleanRef, private val record: GenPagesIndexBalanceRecord, private val list: Ref.ObjectRef<UTSArray<sectionListItem2>>, private val dataLength: Ref.ObjectRef<Number>) : Lambda<Unit>(2), Function2<UTSJSONObject, Number, Unit> {
+internal class GenGetDataItemHandler(private val lastMonth: Ref.ObjectRef<String>, private val newDataLength: Ref.ObjectRef<Number>, private val more: Ref.BooleanRef, private val record: GenPagesIndexBalanceRecord, private val list: Ref.ObjectRef<UTSArray<UTSJSONObject>>, private val dataLength: Ref.ObjectRef<Number>) : Lambda<Unit>(2), Function2<UTSJSONObject, Number, Unit> {
     override operator fun invoke(item: UTSJSONObject, index: Number) {
         // add_time is in seconds; shift to UTC+8 before taking the "YYYY-MM" part
         var thisMonth = Date((parseInt(item["add_time"] as String) + 28800) * 1000).toISOString().slice(0, 7)
@@ -38,23 +38,22 @@ internal class GenGetDataItemHandler(private val lastMonth: Ref.ObjectRef<String
         if (!more.element && lastMonth.element != "" && thisMonth != lastMonth.element) {
             // Emit the pending list under the previous month before starting the new one.
             record.sectionArray.push(sectionData2(`name` = lastMonth.element as String, `list` = list.element))
-            list.element = UTSArray<sectionListItem2>()
+            list.element = UTSArray<UTSJSONObject>()
             lastMonth.element = thisMonth
         }
         // 加载更多且下一个数据的日期为新的一个月
         if (more.element && thisMonth != lastMonth.element) {
             // From here on, the rest of this batch takes the normal grouping path.
             more.element = false
-            list.element = UTSArray<sectionListItem2>()
+            list.element = UTSArray<UTSJSONObject>()
             lastMonth.element = thisMonth
         }
         // 加载更多且日期相同
         if (more.element && lastMonth.element == thisMonth) {
-            // Appends straight into the existing last section, not the pending list; parseType
-            // failing throws.
-            record.sectionArray[newDataLength.element.minus(1)].list.push(JSON.parseType<sectionListItem2>(JSON.stringify(item))!!)
+            // Appends straight into the existing last section, not the pending list.
+            record.sectionArray[newDataLength.element.minus(1)].list.push(item)
         } else {
-            list.element.push(JSON.parseType<sectionListItem2>(JSON.stringify(item))!!)
+            list.element.push(item)
         }
         // 分类最后一条数据
         if (index.plus(1).numberEquals(dataLength.element) && !list.element.length.numberEquals(0)) {

@@ -52,8 +52,8 @@ open class GenPagesIndexBindAlipayAccount : Page {
             `$emit`("onShow", fun() {})
         }, __ins)
         onLoad(fun(_: OnLoadOptions) {
-            this.alipayAccount = state.alipayAccount
-            this.realName = state.name
+            this.alipayAccount = state.alipayAccount ?: ""
+            this.realName = state.name ?: ""
             this.isBinded = state.alipayAccount != ""
         }, __ins)
     }

@@ -7,6 +7,6 @@ class GenPagesIndexIndexCheckTokenParams : UTSJSONObject {
      * Reads loginToken once, when the params object is created. Later changes to the token are not
      * picked up.
      */
-    var token: String = state.loginToken
+    var token: String = state.loginToken ?: ""
     constructor(): super()
 }

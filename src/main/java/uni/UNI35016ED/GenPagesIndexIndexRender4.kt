@@ -30,7 +30,7 @@ class GenPagesIndexIndexRender4 : () -> UTSArray<Any?> {
         // The 8 flag and the name list after each node mark just those props as changing between
         // renders.
         return _uA(
-            _cV(this.xButton, _uM("icon" to "qr-code-line", "block" to true, "onClick" to this.index.ClickHandler), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+            _cV(this.xButton, _uM("icon" to "qr-code-line", "block" to true, "onClick" to this.index.toVipCode), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                 return _uA(
                     "会员码"
                 )

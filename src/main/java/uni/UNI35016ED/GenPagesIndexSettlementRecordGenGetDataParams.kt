@@ -7,6 +7,6 @@ class GenPagesIndexSettlementRecordGenGetDataParams : UTSJSONObject {
      * The token is read once, at construction. A later login change does not update an existing
      * instance.
      */
-    var token: String = state.loginToken;
+    var token: String = state.loginToken ?: "";
     constructor(){}
 }

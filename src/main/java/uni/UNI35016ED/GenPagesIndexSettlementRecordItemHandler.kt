@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * pass must share them. When newDataLength is above zero, sectionArray must hold at least that
  * many sections.
  */
-internal class GenPagesIndexSettlementRecordItemHandler(public val lastMonth: Ref.ObjectRef<String>, public val newDataLength: Ref.ObjectRef<Number>, public val more: Ref.BooleanRef, public val `$page`: GenPagesIndexSettlementRecord, public val list: Ref.ObjectRef<UTSArray<sectionListItem3>>, public val dataLength: Ref.ObjectRef<Number>): (item: UTSJSONObject, index: Number) -> Unit {
+internal class GenPagesIndexSettlementRecordItemHandler(public val lastMonth: Ref.ObjectRef<String>, public val newDataLength: Ref.ObjectRef<Number>, public val more: Ref.BooleanRef, public val `$page`: GenPagesIndexSettlementRecord, public val list: Ref.ObjectRef<UTSArray<UTSJSONObject>>, public val dataLength: Ref.ObjectRef<Number>): (UTSJSONObject, Number) -> Unit {
     override fun invoke(item: UTSJSONObject, index: Number) {
         // add_time is in seconds; shift by 8 hours before taking the "yyyy-MM" month key
         var thisMonth = Date((parseInt(item["add_time"] as String) + 28800) * 1000).toISOString().slice(0, 7);
@@ -49,11 +49,11 @@ internal class GenPagesIndexSettlementRecordItemHandler(public val lastMonth: Re
             list.element = UTSArray();
             lastMonth.element = thisMonth;
         }
-        // A JSON round-trip turns the raw object into sectionListItem3.
-        var listItem = JSON.parse<sectionListItem3>(JSON.stringify(item));
+        // Sections hold the raw objects, as the page renders them.
+        var listItem = item;
         if (more.element && (lastMonth.element == thisMonth)) {
             // still in the last loaded month: append to its existing section
-            (`$page`.sectionArray[newDataLength.element - 1] as sectionData3).list.push(listItem as sectionListItem3);
+            (`$page`.sectionArray[newDataLength.element - 1] as sectionData3).list.push(listItem);
         } else {
             list.element.push(listItem!!);
         }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Load handler that ignores its options and does nothing.
  */
-internal object GenPagesIndexSettlementRecordOnLoad: (options: OnLoadOptions) -> Unit {
+internal object GenPagesIndexSettlementRecordOnLoad: (OnLoadOptions) -> Unit {
     override fun invoke(options: OnLoadOptions) {
     }
 }

@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
 internal class GenPagesIndexSettlementRecordRender25(
     private val xText: Any?,
     private val ctx: GenPagesIndexSettlementRecord
-) : (list: sectionListItem3, __key: Number, __index: Number?, _cached: Any?) -> Any? {
+) : (sectionListItem3, Number, Number?, Any?) -> Any? {
     /**
      * Renders one record row keyed by list.id, so ids must be unique within the list for rows to
      * be matched correctly.

@@ -146,7 +146,7 @@ open class GenPagesNoticeList : Page {
     open var noMore: Boolean by `$data`
     override fun data(): Map<String, Any> {
         return _uM("isfresh" to false, "bottomFresh" to false, "scrollDirection" to "down", "menuPosition" to -50, "lastScrollTop" to 0, "initialMenuTop" to 0, "isMenuFixed" to false, "scrootop" to 0, "merchant_id" to "0", "tabsData" to _uA(
-            TABS_ITEM_INFO(name = "全部", id = "0")
+            TABS_ITEM_INFO(title = "全部", id = "0")
         ), "activeId" to "0", "listData" to UTSArray<UTSJSONObject>(), "sectionArray" to UTSArray<InfoListItem>(), "page" to 1, "limit" to 10, "noMore" to false)
     }
     open var formatToTwoDecimals = ::gen_formatToTwoDecimals_fn
@@ -170,7 +170,7 @@ open class GenPagesNoticeList : Page {
             val resObj = res.data as UTSJSONObject
             if (numberEquals(resObj.get("status"), 1) && resObj.get("data") != null) {
                 val list = (resObj.get("data") as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): TABS_ITEM_INFO {
-                    return TABS_ITEM_INFO(id = item.get("id") as String, name = item.get("name") as String)
+                    return TABS_ITEM_INFO(id = item.get("id") as String, title = item.get("name") as String)
                 }
                 )
                 this.tabsData = _uA(

@@ -360,12 +360,12 @@ open class GenPagesTopicDetail : Page {
                             _cE("view", _uM("class" to "mb-12 flex flex-row flex-row-center-between"), _uA(
                                 _cV(_component_x_text, _uM("size" to "12", "color" to "#999999"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(this.getMemberName(item.real_name, item.mobile)),
-                                        " / " + _tD(item.member_username)
+                                        _tD(this.getMemberName(item.member_name, item.member_mobile_phone)),
+                                        " / " + _tD(item.member_nickname)
                                     )
                                 }
                                 ), "_" to 1)),
-                                if (this.uid == item.uid) {
+                                if (this.uid == item.member_id) {
                                     _cV(_component_x_icon, _uM("key" to 0, "size" to "16", "color" to "#999999", "onClick" to fun(){
                                         this.confirmDeleteReply(item.id)
                                     }

@@ -7,9 +7,9 @@ import io.dcloud.uts.UTSJSONObject
  * "0".
  */
 val GenPagesTopicDetailGetReplyListMapper = { item: UTSJSONObject ->
-	ReplyData(id = item["id"] as String, content = item["content"] as String, memberId = item["member_id"] as String, topicId = item["topic_id"] as String, addTime = item["add_time"] as String, myVote = if (item["my_vote"] != null) {
+	ReplyData(id = item["id"] as String, content = item["content"] as String, member_id = item["member_id"] as String, topic_id = item["topic_id"] as String, add_time = item["add_time"] as String, my_vote = if (item["my_vote"] != null) {
 		item["my_vote"] as String
 	} else {
 		"0"
-	}, agreeCount = item["agree_count"] as String, disagreeCount = item["disagree_count"] as String, memberName = item["member_name"] as String?, memberNickname = item["member_nickname"] as String?, memberMobilePhone = item["member_mobile_phone"] as String?)
+	}, agree_count = item["agree_count"] as String, disagree_count = item["disagree_count"] as String, member_name = item["member_name"] as String?, member_nickname = item["member_nickname"] as String?, member_mobile_phone = item["member_mobile_phone"] as String?)
 }
