@@ -213,7 +213,7 @@ open class GenPagesIndexIndex : Page {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "desc-body"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD("累计收益：" + parseFloat(_ctx.balance) + parseFloat(_ctx.integral) + " 元")
+                                    _tD("累计收益：" + (parseFloat(_ctx.balance) + parseFloat(_ctx.integral)) + " 元")
                                 )
                             }
                             ), "_" to 1))
