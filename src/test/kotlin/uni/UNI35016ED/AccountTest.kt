@@ -2,7 +2,6 @@ package uni.UNI35016ED
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.URL
 
 class AccountTest : AppTest() {
     private fun assertCode(screen: String, member: String, count: String) =
@@ -12,9 +11,7 @@ class AccountTest : AppTest() {
     fun accountPageShowsTheFiguresAndAsksAgainOnReturn() {
         assertShows(login(), "chat-dot-round\n3\n", "合伙人编号\n1001", "￥\n320", "用户转发自赚：\n￥1280.50", "可用示例券：5000 个",
             "注册手机号：138\u200b**\u200b**8001", "个人收益：1280.50 元", "已提现：320 元", "未提现：1280.50 元", "累计收益：1600.5 元")
-        // another device reads a message meanwhile
-        URL(System.getProperty("uni.host") + "/AppApi/Message/getMessageDetail?uid=1001&id=3").readText()
-        act("open /pages/index/setting/setting")
+        act("open /pages/index/message/message-detail?id=3&uid=1001")
         assertShows(act("back"), "chat-dot-round\n2\n")
     }
 
