@@ -39,6 +39,8 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The backend the app calls. Every answer is HTTP 200 JSON {"status":1|0,"message":...,"data":...} (plus "count" or "code"
@@ -55,7 +57,8 @@ public final class BackendServer {
     final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     final SecureRandom random = new SecureRandom();
     final Map<String, List<JsonObject>> tables = new HashMap<>();
-    final Map<String, String> tokens = new HashMap<>();   // login token -> member id
+    /** Signs login tokens ("id.nonce.signature"), so a token issued before a restart of this server still holds. */
+    static final byte[] TOKEN_KEY = "backend stand-in login tokens".getBytes(StandardCharsets.UTF_8);
     final Map<String, String> sessions = new HashMap<>(); // session cookie -> member id
     final Map<String, Function<Req, JsonObject>> routes = new LinkedHashMap<>();
     final String defaultMerchant;
@@ -236,7 +239,8 @@ public final class BackendServer {
     }
 
     JsonObject memberByToken(Req r, String token) {
-        String id = tokens.get(token);
+        String[] part = token.split("\\.");
+        String id = part.length == 3 && sign(part[0] + "." + part[1]).equals(part[2]) ? part[0] : null;
         JsonObject m = id == null ? null : find("members", "id", id);
         if (m != null) keepSession(r, id);
         return m;
@@ -261,9 +265,23 @@ public final class BackendServer {
         return null;
     }
 
+    static String sign(String body) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(TOKEN_KEY, "HmacSHA256"));
+            return hex(mac.doFinal(body.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
+        return hex(b);
+    }
+
+    static String hex(byte[] b) {
         StringBuilder s = new StringBuilder();
         for (byte x : b) s.append(String.format("%02x", x));
         return s.toString();
@@ -290,8 +308,8 @@ public final class BackendServer {
             member.addProperty("quota", "0");
             tables.get("members").add(member);
         }
-        String token = randomHex(20);
-        tokens.put(token, str(member, "id"));
+        String body = str(member, "id") + "." + randomHex(8);
+        String token = body + "." + sign(body);
         keepSession(r, str(member, "id"));
         JsonObject o = ok(new JsonPrimitive(token));
         o.addProperty("message", "登录成功");

@@ -187,7 +187,6 @@ object UniDriver {
     private fun answer(ok: Boolean) {
         val modal = UniOverlay.modal
         if (modal != null) {
-            UniOverlay.modal = null
             modal.answer(ok)
             return
         }
