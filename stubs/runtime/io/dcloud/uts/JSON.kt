@@ -49,8 +49,6 @@ object JSON {
     @JvmName("parseTyped")
     inline fun <reified T> parse(text: String): T? = parse(text, object : TypeToken<T>() {}.type) as T?
 
-    inline fun <reified T> parseType(text: String): T? = parse(text, object : TypeToken<T>() {}.type) as T?
-
     fun stringify(value: Any?): String = writer.toJson(toTree(value, IdentityHashMap()))
 
     internal fun parseOrThrow(text: String, type: Type): Any? {

@@ -1,15 +1,11 @@
-// Stand-in for the app's host runtime (framework): UTSPromise, a JavaScript promise whose reactions run on the main Looper.
+// Stand-in for the app's host runtime (framework): UTSPromise, a JavaScript promise (only made, never read, by the project).
 package io.dcloud.uts
 
-import android.os.Handler
-import android.os.Looper
-
-/** The executor runs at once with resolve and reject; then/catch callbacks run later, on the main Looper. */
+/** The executor runs at once with resolve and reject; the first of them called (or a throw, as a rejection) settles it. */
 class UTSPromise<T>(executor: ((T) -> Unit, (Any?) -> Unit) -> Unit) {
     private var settled = false
     private var fulfilled = false
     private var outcome: Any? = null
-    private val reactions = ArrayList<Runnable>()
 
     init {
         try {
@@ -24,28 +20,5 @@ class UTSPromise<T>(executor: ((T) -> Unit, (Any?) -> Unit) -> Unit) {
         settled = true
         fulfilled = ok
         outcome = value
-        reactions.forEach(::post)
-        reactions.clear()
     }
-
-    private fun post(reaction: Runnable) {
-        Handler(Looper.getMainLooper()).post(reaction)
-    }
-
-    /** A new promise settled with what onFulfilled (or onRejected) returns; without onRejected a rejection passes on. */
-    fun <R> then(onFulfilled: (T) -> R, onRejected: ((Any?) -> R)? = null): UTSPromise<R> = UTSPromise { resolve, reject ->
-        val reaction = Runnable {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                if (fulfilled) resolve(onFulfilled(outcome as T))
-                else if (onRejected != null) resolve(onRejected(outcome))
-                else reject(outcome)
-            } catch (e: Throwable) {
-                reject(e)
-            }
-        }
-        if (settled) post(reaction) else reactions.add(reaction)
-    }
-
-    fun catch(onRejected: (Any?) -> T): UTSPromise<T> = then({ it }, onRejected)
 }

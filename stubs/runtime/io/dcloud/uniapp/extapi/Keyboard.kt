@@ -13,8 +13,3 @@ fun onKeyboardHeightChange(callback: (OnKeyboardHeightChangeCallbackResult) -> U
 fun offKeyboardHeightChange(callback: ((OnKeyboardHeightChangeCallbackResult) -> Unit)?) {
     if (callback == null) keyboardListeners.clear() else keyboardListeners.remove(callback)
 }
-
-/** For the host: the soft keyboard now takes [height] px (0 = hidden); tells every listener. */
-fun keyboardHeightChanged(height: Number) {
-    keyboardListeners.toList().forEach { it(OnKeyboardHeightChangeCallbackResult(height)) }
-}

@@ -1,10 +1,9 @@
-// Stand-in for the uni-app x runtime (host framework): the navigation APIs (navigateTo, redirectTo, navigateBack).
+// Stand-in for the uni-app x runtime (host framework): the navigation APIs (navigateTo, redirectTo).
 package io.dcloud.uniapp.extapi
 
 import android.os.Handler
 import android.os.Looper
 import io.dcloud.uniapp.framework.UniRouter
-import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToFail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
@@ -30,11 +29,5 @@ fun navigateTo(options: NavigateToOptions) {
 fun redirectTo(options: RedirectToOptions) {
     later {
         if (!UniRouter.redirectTo(options.url)) options.fail?.invoke(notFound("redirectTo", options.url))
-    }
-}
-
-fun navigateBack(options: NavigateBackOptions? = null) {
-    later {
-        UniRouter.navigateBack(options?.delta ?: 1)
     }
 }

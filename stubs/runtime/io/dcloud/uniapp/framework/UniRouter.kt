@@ -57,14 +57,10 @@ object UniRouter {
         return true
     }
 
-    /** Closes [delta] pages (the first page stays); false when only one page is open. */
-    fun navigateBack(delta: Number = 1): Boolean {
+    /** Closes the current page (the first page stays); false when only one page is open. */
+    fun navigateBack(): Boolean {
         if (stack.size <= 1) return false
-        var n = Math.max(1, delta.toInt())
-        while (n > 0 && stack.size > 1) {
-            unload(stack.removeAt(stack.size - 1))
-            n--
-        }
+        unload(stack.removeAt(stack.size - 1))
         VueRenderer.dirty = true
         stack.last().page.`$`.callHook("onPageShow")
         return true

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime (host framework): options of navigateTo / redirectTo / navigateBack.
+// Stand-in for the uni-app x runtime (host framework): options of navigateTo / redirectTo.
 package io.dcloud.uniapp.framework.extapi
 
 open class NavigateToFail(val errCode: Number, val errMsg: String)
@@ -12,5 +12,3 @@ open class RedirectToOptions(
     var url: String,
     var fail: ((NavigateToFail) -> Unit)? = null
 )
-
-open class NavigateBackOptions(var delta: Number = 1)
