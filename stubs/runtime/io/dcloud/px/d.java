@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): io.dcloud.px.d, the store of build-time secrets looked up by name.
+// Stand-in for the uni-app x runtime (host framework): io.dcloud.px.d, the store of build-time secrets looked up by name.
 package io.dcloud.px;
 
 import android.content.Context;

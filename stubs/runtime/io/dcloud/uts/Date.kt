@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): Date, the JavaScript date (milliseconds since 1970, read in the local time zone).
+// Stand-in for the uni-app x runtime (host framework): Date, the JavaScript date (milliseconds since 1970, read in the local time zone).
 package io.dcloud.uts
 
 import java.time.Instant

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): console, globalError and the timers (setTimeout, setInterval, clearTimeout, clearInterval) on the main Looper.
+// Stand-in for the uni-app x runtime (host framework): console, globalError and the timers (setTimeout, setInterval, clearTimeout, clearInterval) on the main Looper.
 package io.dcloud.uts
 
 import android.os.Handler

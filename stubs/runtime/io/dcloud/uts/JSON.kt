@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): JSON (parse, typed parse through Gson, stringify).
+// Stand-in for the uni-app x runtime (host framework): JSON (parse, typed parse through Gson, stringify).
 package io.dcloud.uts
 
 import com.google.gson.Gson

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): JavaScript-style numbers (operators, equality, formatting, parsing, Math).
+// Stand-in for the uni-app x runtime (host framework): JavaScript-style numbers (operators, equality, formatting, parsing, Math).
 package io.dcloud.uts
 
 import java.math.BigDecimal

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): JavaScript-style String members (padStart, slice, substring, split) and UTSRegExp.
+// Stand-in for the uni-app x runtime (host framework): JavaScript-style String members (padStart, slice, substring, split) and UTSRegExp.
 package io.dcloud.uts
 
 private fun clampIndex(i: Number, length: Int): Int {

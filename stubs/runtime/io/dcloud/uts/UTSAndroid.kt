@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): UTSAndroid, the app's Android context, device id and app id.
+// Stand-in for the uni-app x runtime (host framework): UTSAndroid, the app's Android context, device id and app id.
 package io.dcloud.uts
 
 import android.annotation.SuppressLint

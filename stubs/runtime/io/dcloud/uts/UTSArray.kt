@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): UTSArray (a list with JavaScript Array members), Map and the literal helpers _uA, utsArrayOf, _uM.
+// Stand-in for the uni-app x runtime (host framework): UTSArray (a list with JavaScript Array members), Map and the literal helpers _uA, utsArrayOf, _uM.
 package io.dcloud.uts
 
 /** Read-only view type used by data(), styles and props; values are covariant. */

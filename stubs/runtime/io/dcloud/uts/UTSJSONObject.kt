@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): UTSJSONObject (a JSON object whose subclasses' declared fields are keys too), _uO, UTSObject, JsonNotNull.
+// Stand-in for the uni-app x runtime (host framework): UTSJSONObject (a JSON object whose subclasses' declared fields are keys too), _uO, UTSObject, JsonNotNull.
 package io.dcloud.uts
 
 import java.lang.reflect.Field

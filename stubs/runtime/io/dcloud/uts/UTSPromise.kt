@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): UTSPromise, a JavaScript promise (only made, never read, by the project).
+// Stand-in for the uni-app x runtime (host framework): UTSPromise, a JavaScript promise (only made, never read, by the project).
 package io.dcloud.uts
 
 /** The executor runs at once with resolve and reject; the first of them called (or a throw, as a rejection) settles it. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): ICallBack, the status/result callback the secure-network calls answer through.
+// Stand-in for the uni-app x runtime (host framework): ICallBack, the status/result callback the secure-network calls answer through.
 package io.dcloud.uniapp.interfaces
 
 /** status 1 with the result, or status 0 with a numeric error code. */

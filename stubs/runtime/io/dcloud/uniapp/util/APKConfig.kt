@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): APKConfig, which tells a packaged app from the framework's base build.
+// Stand-in for the uni-app x runtime (host framework): APKConfig, which tells a packaged app from the framework's base build.
 package io.dcloud.uniapp.util
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): DeviceUtil, the rooted-device check.
+// Stand-in for the uni-app x runtime (host framework): DeviceUtil, the rooted-device check.
 package io.dcloud.uniapp.util
 
 import java.io.File

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): SPUtil, string values in a named SharedPreferences file of the app.
+// Stand-in for the uni-app x runtime (host framework): SPUtil, string values in a named SharedPreferences file of the app.
 package io.dcloud.uniapp.util
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): io.dcloud.uts.gson.Gson, a thin face over com.google.gson.Gson.
+// Stand-in for the uni-app x runtime (host framework): io.dcloud.uts.gson.Gson, a thin face over com.google.gson.Gson.
 package io.dcloud.uts.gson
 
 import io.dcloud.uts.JSON

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): EmulatorCheckUtil, which spots an emulator from the device's build properties.
+// Stand-in for the uni-app x runtime (host framework): EmulatorCheckUtil, which spots an emulator from the device's build properties.
 package io.dcloud.uniapp.util.emulator
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the app's host runtime (framework): TypeToken, which captures a generic type from an anonymous or named subclass.
+// Stand-in for the uni-app x runtime (host framework): TypeToken, which captures a generic type from an anonymous or named subclass.
 package io.dcloud.uts.gson.reflect;
 
 import java.lang.reflect.ParameterizedType;
