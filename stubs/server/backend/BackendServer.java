@@ -87,12 +87,6 @@ public final class BackendServer {
         }
     }
 
-    public static void main(String[] args) {
-        HttpServer server = start(Integer.getInteger("backend.port", 18080), System.getProperty("backend.seed", "stubs/server/seed.json"));
-        InetSocketAddress a = server.getAddress();
-        System.out.println("Backend server listening on http://" + a.getAddress().getHostAddress() + ":" + a.getPort());
-    }
-
     BackendServer(String seedJson) {
         JsonObject seed = JsonParser.parseString(seedJson).getAsJsonObject();
         for (String t : new String[]{"members", "balance_records", "integral_records", "sell_records", "settlement_records",

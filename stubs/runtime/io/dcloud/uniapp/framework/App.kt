@@ -11,12 +11,11 @@ open class UniAppImpl()
 /** The app component instance (set by [createApp]). */
 var `$vm`: Any? = null
 
-/** Instantiates the app component (sets `$vm`), remembers [app] (UniRouter.app) and returns the VueApp. */
+/** Instantiates the app component (sets `$vm`) and returns the VueApp. */
 fun createApp(app: UniAppImpl, appComponent: Class<out VueComponent>): VueApp {
-    UniRouter.app = app
     val vm = VueRenderer.instantiate(appComponent, ComponentInternalInstance())
     `$vm` = vm
-    return VueApp(app, vm)
+    return VueApp()
 }
 
 /** Registers a page class under its route ("pages/index/index"; a leading "/" is dropped). The first one is the entry. */

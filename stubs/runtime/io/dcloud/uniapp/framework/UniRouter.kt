@@ -11,13 +11,10 @@ import java.net.URLDecoder
  * onUnload. A relative url resolves against the current page's folder.
  */
 object UniRouter {
-    class Entry(val route: String, val page: Page, val options: OnLoadOptions)
+    class Entry(val route: String, val page: Page)
 
     private val routes = LinkedHashMap<String, Class<out Page>>()
     private val stack = ArrayList<Entry>()
-
-    /** The app object given to createApp. */
-    var app: UniAppImpl? = null
 
     fun define(route: String, component: Class<out Page>) {
         routes[route.trim().removePrefix("/")] = component
@@ -94,10 +91,9 @@ object UniRouter {
     private fun open(route: String, query: Map<String, String>) {
         val cls = routes[route]!!
         val page = VueRenderer.instantiate(cls, ComponentInternalInstance()) as Page
-        val options = OnLoadOptions(query)
-        stack.add(Entry(route, page, options))
+        stack.add(Entry(route, page))
         val ins = page.`$`
-        ins.callHook("onLoad", options)
+        ins.callHook("onLoad", OnLoadOptions(query))
         if (currentPage() !== page) return
         ins.callHook("onPageShow")
         if (currentPage() !== page) return
@@ -121,6 +117,5 @@ object UniRouter {
     fun reset() {
         stack.clear()
         routes.clear()
-        app = null
     }
 }

@@ -201,7 +201,7 @@ object UniDriver {
     }
 
     /** Runs the main Looper until nothing due is left, re-rendering and checking watchers in between. */
-    fun settle() {
+    private fun settle() {
         for (round in 0 until 100) {
             guard { ShadowLooper.idleMainLooper() }
             val page = UniRouter.currentPage()

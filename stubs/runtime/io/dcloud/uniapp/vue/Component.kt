@@ -12,7 +12,7 @@ open class ComponentInternalInstance {
     var props: Map<String, Any?> = LinkedHashMap()
     var slots: Map<String, Any?> = LinkedHashMap()
     var isUnmounted: Boolean = false
-    /** The tree of the last render (pages only); component nodes in it hold their instance and output. */
+    /** The tree of the last render (pages only); component nodes in it hold their output. */
     var subTree: VNode? = null
     internal val hooks: MutableMap<String, MutableList<Any>> = LinkedHashMap()
     internal val watchers: MutableList<VueWatcher> = ArrayList()
@@ -37,8 +37,8 @@ open class CreateVueComponent(val name: String, val componentClass: Class<out Vu
 /** Base of slot-props classes. */
 open class SlotData()
 
-/** The app as `createApp` returns it: the app object and the app component instance. */
-open class VueApp(val app: Any?, val vm: VueComponent?)
+/** The app as `createApp` returns it (handed to the app's setup, which reads nothing from it). */
+open class VueApp
 
 /** A `computed(...)` entry of data(): evaluated each time it is read. */
 open class ComputedRef<T>(private val getter: () -> T) {

@@ -27,7 +27,6 @@ open class VNode(
     val children: Any?,
     val slots: Map<String, Any?>?
 ) {
-    var component: VueComponent? = null
     var rendered: List<Any?> = emptyList()
 
     val isComponent: Boolean

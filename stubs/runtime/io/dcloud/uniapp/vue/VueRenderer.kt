@@ -46,7 +46,6 @@ object VueRenderer {
         val ins = page.`$`
         dirty = false
         val root = VNode(Fragment, LinkedHashMap(), null, null)
-        root.component = page
         val seen = HashSet<String>()
         root.rendered = flatten(page.`$render`())
         expandChildren(root, "", ins, ins, seen)
@@ -85,7 +84,6 @@ object VueRenderer {
                 comp.`$`.parent = parent
             }
             seen.add(path)
-            node.component = comp
             node.rendered = flatten(comp.`$render`())
             expandChildren(node, path, page, comp.`$`, seen)
         } else {
@@ -112,7 +110,7 @@ object VueRenderer {
     }
 
     /** Every live instance of [page]: the page and the components rendered in it. */
-    fun liveInstances(page: VueComponent): List<ComponentInternalInstance> =
+    private fun liveInstances(page: VueComponent): List<ComponentInternalInstance> =
         listOf(page.`$`) + page.`$`.instances.values.map { it.`$` }
 
     /** Checks the watchers of [pages] and their components; returns true when a callback ran. */
