@@ -89,8 +89,7 @@ fun hslaToRgbCss(hsla: UTSJSONObject): String {
         }
         return Math.round(v * 255)
     }
-    val alpha = if (a == Math.floor(a)) a.toLong().toString() else a.toString()
-    return "rgba(${channel(h + 1.0 / 3)},${channel(h)},${channel(h - 1.0 / 3)},$alpha)"
+    return "rgba(${channel(h + 1.0 / 3)},${channel(h)},${channel(h - 1.0 / 3)},${_tD(a)})"
 }
 
 /** A CSS colour ("#rgb", "#rrggbb", "#rrggbbaa", "rgb(..)", "rgba(..)") as a UTSJSONObject with h, s, l (0-100) and a. */

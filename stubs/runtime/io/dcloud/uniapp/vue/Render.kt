@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.jsNumberString
 
 /** Tag of a node that only groups its children. */
 object Fragment {
@@ -67,15 +68,11 @@ fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(Comment, LinkedHa
 fun _tD(v: Any?): String = when (v) {
     null -> ""
     is String -> v
-    is Double -> numberText(v)
-    is Float -> numberText(v.toDouble())
-    is Number, is Boolean, is Char -> v.toString()
+    is Number -> jsNumberString(v)
+    is Boolean, is Char -> v.toString()
     is UTSJSONObject, is Map<*, *>, is Iterable<*> -> JSON.stringify(v)
     else -> v.toString()
 }
-
-private fun numberText(d: Double): String =
-    if (!d.isNaN() && !d.isInfinite() && d == Math.floor(d) && Math.abs(d) < 1e15) d.toLong().toString() else d.toString()
 
 fun resolveEasyComponent(name: String, component: CreateVueComponent): CreateVueComponent = component
 
