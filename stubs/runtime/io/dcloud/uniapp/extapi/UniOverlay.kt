@@ -2,8 +2,8 @@
 // (a toast, a loading mark, a modal), for the screen to print and for the user to answer.
 package io.dcloud.uniapp.extapi
 
-import android.os.Handler
-import android.os.Looper
+import io.dcloud.uts.clearTimeout
+import io.dcloud.uts.setTimeout
 
 object UniOverlay {
     /** An open modal; [cancelText] is null when it has no cancel button. [answer] takes confirm = true / false. */
@@ -13,7 +13,7 @@ object UniOverlay {
     var loading: String? = null
     var modal: Modal? = null
 
-    private val toastTimeout = Runnable { toast = null }
+    private var toastTimer: Number? = null
 
     /** The lines printed on top of the page: `toast: T`, `loading: T`, then `modal: TITLE`, its content, `[cancel] [confirm]`. */
     fun lines(): List<String> {
@@ -37,14 +37,13 @@ object UniOverlay {
 
     // A toast stays [ms] milliseconds (a main-Looper timer), until hideToast() or until the next toast replaces it.
     internal fun openToast(title: String, ms: Long) {
-        val main = Handler(Looper.getMainLooper())
-        main.removeCallbacks(toastTimeout)
+        clearTimeout(toastTimer)
         toast = title
-        main.postDelayed(toastTimeout, ms)
+        toastTimer = setTimeout({ toast = null }, ms)
     }
 
     internal fun closeToast() {
-        Handler(Looper.getMainLooper()).removeCallbacks(toastTimeout)
+        clearTimeout(toastTimer)
         toast = null
     }
 }

@@ -3,11 +3,10 @@
 // posted to the main Looper. A connection failure of any kind calls `fail` with errCode 600003.
 package uts.sdk.modules.DCloudUniNetwork
 
-import android.os.Handler
-import android.os.Looper
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.setTimeout
 import java.lang.reflect.Type
 import java.net.CookieManager
 import java.net.HttpURLConnection
@@ -54,18 +53,18 @@ class RequestNetworkListener<T>(val options: RequestOptions<T>, val type: Type, 
     fun onResponse(statusCode: Int, header: UTSJSONObject, cookies: UTSArray<String>, text: String) {
         @Suppress("UNCHECKED_CAST")
         val result = RequestSuccess(decode(text) as T, statusCode, header, cookies)
-        onMainLooper {
+        setTimeout({
             options.success?.invoke(result)
             options.complete?.invoke(result)
-        }
+        })
     }
 
     fun onFail(errCode: Number, errMsg: String) {
         val result = RequestFail(errCode, errMsg)
-        onMainLooper {
+        setTimeout({
             options.fail?.invoke(result)
             options.complete?.invoke(result)
-        }
+        })
     }
 
     private fun decode(text: String): Any? {
@@ -169,8 +168,4 @@ class NetworkManager {
         @get:JvmName("sharedInstance")
         val instance: NetworkManager get() = shared
     }
-}
-
-private fun onMainLooper(task: () -> Unit) {
-    Handler(Looper.getMainLooper()).post(task)
 }

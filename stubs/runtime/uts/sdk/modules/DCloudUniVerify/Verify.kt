@@ -2,8 +2,7 @@
 // `univerify.phone`; without one (no SIM, no carrier network) preLogin and login fail with errCode 30005.
 package uts.sdk.modules.DCloudUniVerify
 
-import android.os.Handler
-import android.os.Looper
+import io.dcloud.uts.setTimeout
 
 class UniVerifyManagerPreLoginSuccess
 
@@ -35,20 +34,20 @@ class UniverifyManager {
 
     fun preLogin(options: UniVerifyManagerPreLoginOptions) {
         val phone = simPhone()
-        post {
+        setTimeout({
             if (phone == null) options.fail(UniVerifyManagerPreLoginFail(NO_CARRIER, NO_CARRIER_MSG))
             else options.success(UniVerifyManagerPreLoginSuccess())
-        }
+        })
     }
 
     fun login(options: UniVerifyManagerLoginOptions) {
         val phone = simPhone()
         pageOpen = true
-        post {
-            if (!pageOpen) return@post
+        setTimeout({
+            if (!pageOpen) return@setTimeout
             if (phone == null) options.fail(UniVerifyManagerLoginFail(NO_CARRIER, NO_CARRIER_MSG))
             else options.success(UniVerifyManagerLoginSuccess("univerify-$phone", "openid-$phone"))
-        }
+        })
     }
 
     fun close() {
@@ -56,10 +55,6 @@ class UniverifyManager {
     }
 
     private fun simPhone(): String? = System.getProperty("univerify.phone")?.trim()?.takeIf { it.isNotEmpty() }
-
-    private fun post(task: () -> Unit) {
-        Handler(Looper.getMainLooper()).post(task)
-    }
 
     private companion object {
         const val NO_CARRIER = 30005
