@@ -148,16 +148,10 @@ open class VueComponent(__ins: ComponentInternalInstance) {
 
     open fun data(): Map<String, Any?> = LinkedHashMap()
 
-    /** Calls the parent's listener "on" + Event (first letter upper-cased) with as many args as it takes. */
+    /** Calls the parent's listener (or each of a list) "on" + Event (first letter upper-cased) with as many args as it takes. */
     fun `$emit`(event: String, vararg args: Any?) {
         if (event.isEmpty()) return
-        val key = "on" + event.substring(0, 1).uppercase() + event.substring(1)
-        val listener = `$props`[key] ?: return
-        if (listener is List<*>) {
-            listener.forEach { invokeListener(it, *args) }
-        } else {
-            invokeListener(listener, *args)
-        }
+        invokeListener(`$props`["on" + event.substring(0, 1).uppercase() + event.substring(1)], *args)
     }
 
     /** Watches [source]; [cb] runs with the new value whenever it changes. Returns a function that stops it. */
