@@ -101,29 +101,23 @@ object UniScreen {
         return inner
     }
 
-    /** The first "input" element whose placeholder, label or inner text holds [label]. */
-    fun input(root: VNode?, label: String): VNode? {
+    /** The first node of [root]'s tree, parents first, that passes [test]. */
+    private fun first(root: VNode?, test: (VNode) -> Boolean): VNode? {
         var hit: VNode? = null
-        walk(root) { n ->
-            if (hit == null && !n.isComponent && n.tag == "input") {
-                val names = listOf(_tD(n.props["placeholder"]), _tD(n.props["label"]), text(n))
-                if (names.any { it.contains(label) }) hit = n
-            }
-        }
+        walk(root) { n -> if (hit == null && test(n)) hit = n }
         return hit
+    }
+
+    /** The first "input" element whose placeholder, label or inner text holds [label]. */
+    fun input(root: VNode?, label: String): VNode? = first(root) { n ->
+        !n.isComponent && n.tag == "input" &&
+            listOf(_tD(n.props["placeholder"]), _tD(n.props["label"]), text(n)).any { it.contains(label) }
     }
 
     /** The first node (element or component) whose prop [name] is set. */
-    fun propHolder(root: VNode?, name: String): VNode? {
-        var hit: VNode? = null
-        walk(root) { n -> if (hit == null && n.props[name] != null) hit = n }
-        return hit
-    }
+    fun propHolder(root: VNode?, name: String): VNode? = first(root) { n -> n.props[name] != null }
 
     /** The first modal button of [kind] ("confirm" or "cancel") with an "onClick". */
-    fun modalAction(root: VNode?, kind: String): VNode? {
-        var hit: VNode? = null
-        walk(root) { n -> if (hit == null && n.props["modal-action"] == kind && n.props["onClick"] != null) hit = n }
-        return hit
-    }
+    fun modalAction(root: VNode?, kind: String): VNode? =
+        first(root) { n -> n.props["modal-action"] == kind && n.props["onClick"] != null }
 }
