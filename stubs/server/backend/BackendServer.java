@@ -101,11 +101,11 @@ public final class BackendServer {
         routes.put("/AppApi/Index/index", this::accountInfo);
         routes.put("/AppApi/Index/getCode", this::memberCode);
         routes.put("/AppApi/Index/setAlipayInfo", this::setAlipayInfo);
-        routes.put("/AppApi/Index/getBalanceList", r -> recordList(r, "balance_records", "createtime", x -> true,
+        routes.put("/AppApi/Index/getBalanceList", r -> recordList(r, "balance_records", "createtime",
                 "id", "type", "amount", "remark", "createtime"));
-        routes.put("/AppApi/Index/getIntegralList", r -> recordList(r, "integral_records", "addtime", x -> true,
+        routes.put("/AppApi/Index/getIntegralList", r -> recordList(r, "integral_records", "addtime",
                 "id", "type", "remark", "isrefund", "integral", "addtime"));
-        routes.put("/AppApi/Index/getSellList", r -> recordList(r, "sell_records", "add_time", x -> true, "id", "goods_name", "num",
+        routes.put("/AppApi/Index/getSellList", r -> recordList(r, "sell_records", "add_time", "id", "goods_name", "num",
                 "all_money", "purchase_price", "price", "refund_num", "refund_money", "price_coefficient", "add_time"));
         routes.put("/AppApi/Index/getAllSettledList", r -> settlementList(r, x -> true));
         routes.put("/AppApi/Index/getUnsettledList", r -> settlementList(r, x -> num(x, "status") != 1));
@@ -345,10 +345,10 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- record lists
 
-    JsonObject recordList(Req r, String table, String timeField, Predicate<JsonObject> extra, String... fields) {
+    JsonObject recordList(Req r, String table, String timeField, String... fields) {
         JsonObject m = member(r);
         if (m == null) return fail("请先登录", new JsonArray());
-        List<JsonObject> rows = monthRows(r, table, timeField, str(m, "id"), extra);
+        List<JsonObject> rows = monthRows(r, table, timeField, str(m, "id"), x -> true);
         JsonArray out = new JsonArray();
         for (JsonObject row : page(r, rows, 20)) out.add(view(row, fields));
         return ok(out);
