@@ -361,7 +361,7 @@ public final class BackendServer {
         for (JsonObject row : page(r, monthRows(r, "settlement_records", "add_time", str(m, "id"), which), 20)) {
             JsonObject o = view(row, "id", "goods_name", "num", "all_money", "add_time");
             for (String n : new String[]{"status", "is_tracking_business", "inquiry", "withdrawal_type"}) o.addProperty(n, num(row, n));
-            o.addProperty("create_date", LocalDateTime.ofInstant(Instant.ofEpochSecond(num(row, "add_time")), ZONE).format(DATE_TIME));
+            o.addProperty("create_date", dateTime(row, "add_time"));
             out.add(o);
         }
         return ok(out);
@@ -407,7 +407,7 @@ public final class BackendServer {
 
     JsonObject messageView(JsonObject row) {
         JsonObject o = view(row, MESSAGE_FIELDS);
-        o.addProperty("add_time_format", LocalDateTime.ofInstant(Instant.ofEpochSecond(num(row, "add_time")), ZONE).format(DATE_TIME));
+        o.addProperty("add_time_format", dateTime(row, "add_time"));
         return o;
     }
 
@@ -589,6 +589,11 @@ public final class BackendServer {
         if (e == null || e.isJsonNull()) return "";
         if (!e.isJsonPrimitive()) return e.toString();
         return e.getAsJsonPrimitive().isNumber() ? plain(e.getAsString()) : e.getAsString();
+    }
+
+    /** A unix-seconds field as "yyyy-MM-dd HH:mm:ss" in UTC+8. */
+    static String dateTime(JsonObject o, String k) {
+        return LocalDateTime.ofInstant(Instant.ofEpochSecond(num(o, k)), ZONE).format(DATE_TIME);
     }
 
     static long num(JsonObject o, String k) {
