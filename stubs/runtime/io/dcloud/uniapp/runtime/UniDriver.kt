@@ -63,7 +63,8 @@ object UniDriver {
         val lines = ArrayList<String>()
         lines.add("== " + (UniRouter.currentRoute()?.let { "/$it" } ?: "(no page)") + " ==")
         if (page != null) {
-            guard { VueRenderer.render(page) }
+            // settle() has just rendered the page; root() renders again only after a data write or before a first render.
+            guard { root() }
             lines.addAll(UniScreen.lines(page.`$`.subTree))
         }
         lines.addAll(UniOverlay.lines())
