@@ -13,12 +13,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 abstract class AppTest {
-    private lateinit var server: HttpServer
+    private val servers = ArrayList<HttpServer>()
 
     @Before
     fun startServer() {
-        server = backend.BackendServer.start(0, "stubs/server/seed.json")
-        System.setProperty("uni.host", "http://127.0.0.1:" + server.address.port)
+        serve()
         System.clearProperty("univerify.phone")
         UniDriver.reset()
     }
@@ -26,7 +25,14 @@ abstract class AppTest {
     @After
     fun stopServer() {
         UniDriver.reset()
-        server.stop(0)
+        servers.forEach { it.stop(0) }
+    }
+
+    /** Starts a fresh server stand-in on a free port and points the app at it (stopped after the test). */
+    fun serve() {
+        val server = backend.BackendServer.start(0, "stubs/server/seed.json")
+        servers.add(server)
+        System.setProperty("uni.host", "http://127.0.0.1:" + server.address.port)
     }
 
     fun start(): String = UniDriver.start()

@@ -1,28 +1,17 @@
 package uni.UNI35016ED
 
-import com.sun.net.httpserver.HttpServer
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.runtime.UniDriver
 import io.dcloud.uniapp.runtime.UniHostActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 
 class LoginTest : AppTest() {
-    private val servers = ArrayList<HttpServer>()
-
-    @After
-    fun stopServers() = servers.forEach { it.stop(0) }
-
     /** Starts the app again as a second run of the start command does: a new server stand-in, the app's storage kept. */
     private fun restart(): String {
-        val server = backend.BackendServer.start(0, "stubs/server/seed.json")
-        servers.add(server)
-        System.setProperty("uni.host", "http://127.0.0.1:" + server.address.port)
-        UniDriver.reset()
+        serve()
         return start()
     }
 
