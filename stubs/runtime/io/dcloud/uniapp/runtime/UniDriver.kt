@@ -83,8 +83,7 @@ object UniDriver {
 
     private fun startClassName(context: Context): String {
         val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-        val fromManifest = info.metaData?.getString(START_KEY)
-        return fromManifest ?: System.getProperty(START_KEY)
+        return info.metaData?.getString(START_KEY)
             ?: throw IllegalStateException("no <meta-data android:name=\"$START_KEY\"> in the manifest's <application>")
     }
 
