@@ -18,7 +18,6 @@ import com.google.gson.stream.JsonWriter
 import io.dcloud.uts.gson.reflect.TypeToken
 import java.io.IOException
 import java.io.StringReader
-import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.IdentityHashMap
@@ -132,16 +131,8 @@ object JSON {
                 is Iterable<*> -> JsonArray().also { arr -> for (v in value) arr.add(toTree(v, seen)) }
                 is Array<*> -> JsonArray().also { arr -> for (v in value) arr.add(toTree(v, seen)) }
                 else -> {
-                    val fields = LinkedHashMap<String, Any?>()
-                    val chain = generateSequence<Class<*>>(value.javaClass) { it.superclass }
-                        .takeWhile { it != Any::class.java && !isFrameworkClass(it) }.toList().asReversed()
-                    for (c in chain) for (f in c.declaredFields) {
-                        val m = f.modifiers
-                        if (Modifier.isStatic(m) || Modifier.isTransient(m) || f.isSynthetic || f.name.contains('$')) continue
-                        f.isAccessible = true
-                        fields[f.name] = f.get(value)
-                    }
-                    objectOf(fields, seen)
+                    val fields = instanceFields(value.javaClass) { it == Any::class.java || isFrameworkClass(it) }
+                    objectOf(fields.associate { it.name to it.get(value) }, seen)
                 }
             }
         } finally {

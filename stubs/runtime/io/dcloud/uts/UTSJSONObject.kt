@@ -14,16 +14,7 @@ open class UTSJSONObject() {
     private val entries = LinkedHashMap<String, Any?>()
 
     private fun fields(): kotlin.collections.Map<String, Field> = declaredFields.getOrPut(javaClass) {
-        val chain = generateSequence<Class<*>>(javaClass) { it.superclass }
-            .takeWhile { it != UTSJSONObject::class.java }.toList().asReversed()
-        val found = LinkedHashMap<String, Field>()
-        for (c in chain) for (f in c.declaredFields) {
-            // skip statics and compiler-made fields (outer this, captured locals, delegates)
-            if (Modifier.isStatic(f.modifiers) || f.isSynthetic || f.name.contains('$')) continue
-            f.isAccessible = true
-            found[f.name] = f
-        }
-        found
+        instanceFields(javaClass) { it == UTSJSONObject::class.java }.associateBy { it.name }
     }
 
     open operator fun get(key: String): Any? {
@@ -56,6 +47,16 @@ open class UTSJSONObject() {
         val declaredFields = ConcurrentHashMap<Class<*>, kotlin.collections.Map<String, Field>>()
     }
 }
+
+/**
+ * The instance fields [cls] and its superclasses declare, base class first, up to (not including) the
+ * first class [stop] accepts, made accessible; statics, transients and compiler-made fields (outer this,
+ * captured locals, delegates) are left out.
+ */
+internal fun instanceFields(cls: Class<*>, stop: (Class<*>) -> Boolean): List<Field> =
+    generateSequence<Class<*>>(cls) { it.superclass }.takeWhile { !stop(it) }.toList().asReversed()
+        .flatMap { c -> c.declaredFields.filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) && !it.isSynthetic && !it.name.contains('$') } }
+        .onEach { it.isAccessible = true }
 
 fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject {
     val obj = UTSJSONObject()
