@@ -13,7 +13,6 @@ import kotlin.system.exitProcess
 object UniStart {
     @JvmStatic
     fun main(args: Array<String>) {
-        System.setProperty("robolectric.usePreinstrumentedJars", "false")
         val port = System.getProperty("backend.port")?.toIntOrNull() ?: 0
         val seed = System.getProperty("backend.seed") ?: "stubs/server/seed.json"
         val server = backend.BackendServer.start(port, seed)
