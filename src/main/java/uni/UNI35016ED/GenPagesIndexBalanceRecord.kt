@@ -224,7 +224,9 @@ open class GenPagesIndexBalanceRecord : Page {
 		uni_request<Any>(RequestOptions(
 			url = (getApp().globalData.host + "/AppApi/Index/getBalanceList"),
 			data = _uO("page" to this.pageNum, "page_size" to this.pageSize, "month" to this.getMonth),
-			header = object : UTSJSONObject() {},
+			header = object : UTSJSONObject() {
+				var token = state.loginToken
+			},
 			method = "POST",
 			success = fun(res: RequestSuccess<Any>){
 				var data = res.data as UTSJSONObject

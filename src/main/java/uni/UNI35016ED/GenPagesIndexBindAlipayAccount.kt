@@ -135,12 +135,14 @@ open class GenPagesIndexBindAlipayAccount : Page {
         } as UTSJSONObject, method = "POST", timeout = 6000, success = fun(res: RequestSuccess<Any>) {
             console.log(res)
             if (!numberEquals((res.data as UTSJSONObject).get("status"), 1)) {
+                showToast(ShowToastOptions(title = "绑定失败", icon = "none"))
                 return
             }
             that.isBinded = true
             showToast(ShowToastOptions(title = "绑定成功", icon = "success"))
         }, fail = fun(err: RequestFail) {
             console.log(err)
+            showToast(ShowToastOptions(title = "绑定失败", icon = "none"))
         })
         // response type information for the network listener
         val type: Type = object : TypeToken<Any>() {}.type

@@ -27,6 +27,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
@@ -127,7 +128,7 @@ open class GenPagesIndexMessageMessageDetail : Page {
     open var getMessageDetail = ::gen_getMessageDetail_fn
     open fun gen_getMessageDetail_fn() {
         val options = RequestOptions<Any>(url = getApp().globalData.host + "/AppApi/Message/getMessageDetail", data = _uO("id" to this.id, "uid" to this.uid), header = object: UTSJSONObject() {
-            var Content_Type = "application/x-www-form-urlencoded"
+            var `Content-Type` = "application/x-www-form-urlencoded"
         }
         , method = "POST"
             , fail = fun(res: RequestFail){
@@ -135,6 +136,10 @@ open class GenPagesIndexMessageMessageDetail : Page {
             }
         , success = fun(it: RequestSuccess<Any>){
             var tmp = it.data as UTSJSONObject
+            if (!numberEquals(tmp.get("status"), 1) || tmp.get("data") == null) {
+                console.log("查询失败")
+                return
+            }
             var dataDetail = tmp.get("data") as UTSJSONObject
             this.title = dataDetail.get("title") as String
             this.content = dataDetail.get("content") as String

@@ -222,6 +222,9 @@ open class GenPagesIndexPointsRecord : Page {
             });
             this.refresherTriggered = false;
         }, fail = fun(err: RequestFail) {
+            if (this.pageNum > 1) {
+                this.pageNum = this.pageNum - 1;
+            }
             this.refresherTriggered = false;
         }, complete = fun(_: Any) {
             hideLoading();

@@ -27,8 +27,8 @@ internal class GenPagesIndexSettlementRecordRender25(
             )),
             _cE("view", _uM("class" to "flex-1"), _uA(
                 _cV(xText, _uM("class" to "text-align-right"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender254(list)), "_" to 2), 1024),
-                if (isTrue(ctx.activeId == "2" || list.refund != null)) {
-                    // Balance and points lines appear together, only on tab "2" or when the record
+                if (isTrue(ctx.activeId == "2" && list.refund != null)) {
+                    // Balance and points lines appear together, only on tab "2" and when the record
                     // has a refund.
                     _cV(xText, _uM("key" to 0, "class" to "text-align-right", "font-size" to "12px", "color" to "#e96900"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender255(ctx, list)), "_" to 2), 1024)
                 } else {
@@ -36,7 +36,7 @@ internal class GenPagesIndexSettlementRecordRender25(
                     // positions.
                     _cC("v-if", true)
                 },
-                if (isTrue(ctx.activeId == "2" || list.refund != null)) {
+                if (isTrue(ctx.activeId == "2" && list.refund != null)) {
                     // Key 1 against key 0 above keeps the two conditional lines distinct.
                     _cV(xText, _uM("key" to 1, "class" to "text-align-right", "font-size" to "12px", "color" to "#e96900"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender256(ctx, list)), "_" to 2), 1024)
                 } else {

@@ -230,6 +230,9 @@ open class GenPagesIndexTransactionRecord : Page {
                 this.refresherTriggered = false
             },
             fail = fun(err: RequestFail) {
+                if (this.pageNum > 1) {
+                    this.pageNum = this.pageNum - 1
+                }
                 this.refresherTriggered = false
             },
             complete = fun(_: Any) {

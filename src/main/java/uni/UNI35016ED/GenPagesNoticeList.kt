@@ -161,7 +161,7 @@ open class GenPagesNoticeList : Page {
     open var getClassData = ::gen_getClassData_fn
     open fun gen_getClassData_fn() {
         val opts = RequestOptions(url = "" + getApp().globalData.host + "/AppApi/Info/getInfoClass", data = object : UTSJSONObject() {
-            var merchant_id: Number = 1
+            var merchant_id: String = this@GenPagesNoticeList.merchant_id
         }
         , header = object : UTSJSONObject() {
             var Content_Type: String = "application/x-www-form-urlencoded"

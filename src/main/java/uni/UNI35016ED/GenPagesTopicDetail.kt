@@ -1,5 +1,6 @@
 package uni.UNI35016ED
 
+import io.dcloud.uniapp.extapi.offKeyboardHeightChange as uni_offKeyboardHeightChange
 import io.dcloud.uniapp.extapi.onKeyboardHeightChange as uni_onKeyboardHeightChange
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
@@ -282,7 +283,9 @@ open class GenPagesTopicDetail : Page {
             )
         }
         , __ins)
-        onUnload(fun() {}, __ins)
+        onUnload(fun() {
+            uni_offKeyboardHeightChange(null)
+        }, __ins)
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache

@@ -1,5 +1,6 @@
 package uni.UNI35016ED
 
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class MessagesTest : AppTest() {
@@ -18,5 +19,13 @@ class MessagesTest : AppTest() {
     fun aMemberWithNoMessagesOfThatTypeSeesNone() {
         login("13700137003")
         assertShows(act("open /pages/index/message/message-list?tid=1&uid=1003"), "暂无消息")
+    }
+
+    @Test
+    fun aMessageTheServerDoesNotHaveOpensWithoutACrash() {
+        login()
+        val detail = act("open /pages/index/message/message-detail?id=999&uid=1001")
+        assertShows(detail, "/pages/index/message/message-detail")
+        assertFalse(detail, detail.startsWith("!"))
     }
 }

@@ -26,4 +26,12 @@ class NoticesTest : AppTest() {
         assertShows(cls, "签到送积分", "会员日双倍积分活动", "没有更多了")
         assertFalse(cls.contains("系统升级公告"))
     }
+
+    @Test
+    fun theClassTabsAreThoseOfTheMembersMerchant() {
+        login("13700137003")
+        val list = act("open /pages/notice/list")
+        assertShows(list, "全部\n门店公告\n", "门店装修暂停营业")
+        assertFalse(list.contains("公司公告"))
+    }
 }
