@@ -132,7 +132,7 @@ open class GenPagesIndexBindAlipayAccount : Page {
             var name = that.realName
         }, header = object : UTSJSONObject() {
             var token = state.loginToken
-        } as UTSJSONObject, method = "POST", timeout = 6000, success = fun(res: RequestSuccess<Any>) {
+        }, method = "POST", timeout = 6000, success = fun(res: RequestSuccess<Any>) {
             console.log(res)
             if (!numberEquals((res.data as UTSJSONObject).get("status"), 1)) {
                 showToast(ShowToastOptions(title = "绑定失败", icon = "none"))
@@ -147,8 +147,7 @@ open class GenPagesIndexBindAlipayAccount : Page {
         // response type information for the network listener
         val type: Type = object : TypeToken<Any>() {}.type
         val clzName = object : TypeToken<Any>() {}.rawType.name
-        val netManager = NetworkManager.instance
-        netManager.request(request, RequestNetworkListener<Any>(request, type, clzName))
+        NetworkManager.instance.request(request, RequestNetworkListener<Any>(request, type, clzName))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -122,8 +122,7 @@ open class GenPagesIndexMessageMessageDetail : Page {
     open var formatTime = ::gen_formatTime_fn
     open fun gen_formatTime_fn(num: String): String {
         val timestamp = parseInt(num) * 1000
-        val time = xDate(timestamp.toString(10)).format("YYYY-MM-DD hh:mm")
-        return time
+        return xDate(timestamp.toString(10)).format("YYYY-MM-DD hh:mm")
     }
     open var getMessageDetail = ::gen_getMessageDetail_fn
     open fun gen_getMessageDetail_fn() {

@@ -99,15 +99,14 @@ open class GenPagesIndexMessageMessageList : Page {
     open fun gen_getMessageList_fn() {
         var url: String = app.globalData.host + "/AppApi/Message/getMessageList";
         var data = _uO("type" to this.tid, "uid" to this.uid, "page" to this.page, "limit" to this.limit);
-        var options1: RequestOptions<Any> = RequestOptions(header = object : UTSJSONObject() {
+        var options: RequestOptions<Any> = RequestOptions(header = object : UTSJSONObject() {
             var Content_Type = "application/x-www-form-urlencoded";
         }
         , url = url, data = data, method = "POST", success = fun(res: RequestSuccess<Any>){
-            var messageData = ((res.data as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): MessageData {
+            this.messageData = ((res.data as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>).map(fun(item: UTSJSONObject): MessageData {
                 return MessageData(id = item["id"] as String, merchant_id = item["merchant_id"] as String, member_id = item["member_id"] as String, title = item["title"] as String, content = item["content"] as String, type = item["type"] as String, status = item["status"] as String, add_time = item["add_time"] as String, add_time_format = item["add_time_format"] as String);
             }
             );
-            this.messageData = messageData;
         }
         , fail = fun(err: RequestFail) {
             console.log(err);
@@ -116,7 +115,7 @@ open class GenPagesIndexMessageMessageList : Page {
         // Resolve the response type and send the request
         val type: Type = object : TypeToken<Any>() {}.type;
         val clzName: String = object : TypeToken<Any>() {}.rawType.name;
-        NetworkManager.getInstance().request(options1, RequestNetworkListener<Any>(options1, type, clzName));
+        NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, clzName));
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -231,8 +231,7 @@ public class SNS {
      * string as missing.
      */
     private String getClientKeyDataJsonString(String spaceId, String provider) {
-      String clientKeyJSONString = SPUtil.get(HELP_LOG_HASH + getAppId() + provider + spaceId, "dcloud_sp");
-      return clientKeyJSONString;
+      return SPUtil.get(HELP_LOG_HASH + getAppId() + provider + spaceId, "dcloud_sp");
     }
     
     private native String nativePreGetClientKey(String appid, String payloadJSONString, String appKey);
