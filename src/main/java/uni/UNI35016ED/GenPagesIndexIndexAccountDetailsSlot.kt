@@ -9,7 +9,7 @@ import io.dcloud.uts._uM
 /**
  * Renders the account-details header and the grid of record links.
  */
-class GenPagesIndexIndexRender5 : () -> UTSArray<Any?> {
+class GenPagesIndexIndexAccountDetailsSlot : () -> UTSArray<Any?> {
     private var xText: Any? = null
     
     private var xGrid: Any? = null

@@ -8,7 +8,7 @@ import io.dcloud.uts._uM
 /**
  * Renders two list cells that link to the notice and topic sections.
  */
-class GenPagesIndexIndexRender6 : () -> UTSArray<Any?> {
+class GenPagesIndexIndexSectionLinksSlot : () -> UTSArray<Any?> {
     private var xCell: Any? = null
     
     constructor(xCell: Any?){

@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
  * Slot content for the index page: a member-code button plus a reminder modal. The component
  * handles are passed in and used as given.
  */
-class GenPagesIndexIndexRender4 : () -> UTSArray<Any?> {
+class GenPagesIndexIndexVipCodeSlot : () -> UTSArray<Any?> {
     private var xButton: Any? = null
     
     private var xModal: Any? = null

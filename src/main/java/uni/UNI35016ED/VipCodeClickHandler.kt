@@ -3,7 +3,7 @@ package uni.UNI35016ED
 /**
  * Each call forwards to ctx.toVipCode. No state is kept here.
  */
-class RenderVipSlot(private val ctx: GenPagesIndexIndex): Function0<Unit> {
+class VipCodeClickHandler(private val ctx: GenPagesIndexIndex): Function0<Unit> {
   override operator fun invoke() {
     callToVipCode()
   }
