@@ -3,4 +3,4 @@ package uni.UNI35016ED
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // Response type of the token check request
-class GenPagesIndexIndexRequestType2 : TypeToken<Any?>()
+class GenPagesIndexIndexCheckTokenRequestType2 : TypeToken<Any?>()
