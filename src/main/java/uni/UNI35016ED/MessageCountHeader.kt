@@ -2,7 +2,7 @@ package uni.UNI35016ED
 
 import io.dcloud.uts.UTSJSONObject
 
-class MessageCountParams internal constructor(): UTSJSONObject() {
+class MessageCountHeader internal constructor(): UTSJSONObject() {
   /**
    * Every new instance starts with form-urlencoded as this field's value.
    */
