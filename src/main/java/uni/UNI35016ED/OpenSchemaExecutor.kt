@@ -2,7 +2,7 @@ package uni.UNI35016ED
 
 import uts.sdk.modules.utsOpenSchema.openSchema
 
-internal open class OpenSchema1Inner (private val url: String): (((Boolean) -> Unit), ((Any) -> Unit)) -> Unit {
+internal open class OpenSchemaExecutor (private val url: String): (((Boolean) -> Unit), ((Any) -> Unit)) -> Unit {
     override operator fun invoke(resolve: (result: Boolean) -> Unit, reject: (reason: Any) -> Unit) {
         try {
             openSchema(url);

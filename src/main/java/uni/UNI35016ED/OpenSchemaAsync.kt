@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSPromise
 /**
  * Resolves true if openSchema returns normally, and rejects with false otherwise.
  */
-internal val openSchema1 = fun(url: String): UTSPromise<Boolean> {
-    return UTSPromise<Boolean>(OpenSchema1Inner(url));
+internal val openSchemaAsync = fun(url: String): UTSPromise<Boolean> {
+    return UTSPromise<Boolean>(OpenSchemaExecutor(url));
 }
