@@ -2,7 +2,7 @@ package uni.UNI35016ED
 
 import io.dcloud.uts.Map
 
-internal val RunBlock1Inner = fun(): Map<String, Map<String, Map<String, Any>>> {
+internal val GenAppStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
     // Returns the GenApp.styles map directly, nested by three string keys.
     return GenApp.styles;
 }
