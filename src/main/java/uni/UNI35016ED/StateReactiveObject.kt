@@ -29,9 +29,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 	}
 	override var loginToken: String?
 		get() {
-			// Every field here is nullable, so the String? cast lets a null stored value through
-			// without throwing.
-			return _tRG(__v_raw, "loginToken", __v_raw.loginToken, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "loginToken", __v_raw.loginToken, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// A refused write returns silently, leaving the raw value as it was and skipping _tRS.
@@ -46,7 +44,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var uid: String?
 		get() {
-			return _tRG(__v_raw, "uid", __v_raw.uid, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "uid", __v_raw.uid, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("uid")) {
@@ -58,7 +56,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var merchant_id: String?
 		get() {
-			return _tRG(__v_raw, "merchant_id", __v_raw.merchant_id, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "merchant_id", __v_raw.merchant_id, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("merchant_id")) {
@@ -70,7 +68,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var name: String?
 		get() {
-			return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("name")) {
@@ -82,7 +80,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var alipayAccount: String?
 		get() {
-			return _tRG(__v_raw, "alipayAccount", __v_raw.alipayAccount, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "alipayAccount", __v_raw.alipayAccount, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("alipayAccount")) {
@@ -94,7 +92,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var mobile: String?
 		get() {
-			return _tRG(__v_raw, "mobile", __v_raw.mobile, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "mobile", __v_raw.mobile, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("mobile")) {
@@ -106,7 +104,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var integral: String?
 		get() {
-			return _tRG(__v_raw, "integral", __v_raw.integral, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "integral", __v_raw.integral, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("integral")) {
@@ -118,7 +116,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var balance: String?
 		get() {
-			return _tRG(__v_raw, "balance", __v_raw.balance, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "balance", __v_raw.balance, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("balance")) {
@@ -130,7 +128,7 @@ internal open class StateReactiveObject: State, IUTSReactive<State> {
 		}
 	override var quota: String?
 		get() {
-			return _tRG(__v_raw, "quota", __v_raw.quota, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "quota", __v_raw.quota, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("quota")) {
