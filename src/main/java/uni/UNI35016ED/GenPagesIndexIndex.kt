@@ -587,26 +587,26 @@ open class GenPagesIndexIndex : Page {
             val data = res.data as UTSJSONObject
             if (numberEquals(data["status"], 1)) {
                 setUserInfo(data["data"] as UTSJSONObject)
-                val a = data["data"] as UTSJSONObject
-                this.uid = a["id"] as String
-                this.merchant_id = a["merchant_id"] as String
-                this.alipayAccount = a["alipay_account"] as String?
-                this.name = a["name"] as String?
-                this.mobile = a["mobile_phone"] as String
-                this.balance = a["balance"] as String
-                this.integral = a["integral"] as String
-                this.quota = a["quota"] as String
+                val userInfo = data["data"] as UTSJSONObject
+                this.uid = userInfo["id"] as String
+                this.merchant_id = userInfo["merchant_id"] as String
+                this.alipayAccount = userInfo["alipay_account"] as String?
+                this.name = userInfo["name"] as String?
+                this.mobile = userInfo["mobile_phone"] as String
+                this.balance = userInfo["balance"] as String
+                this.integral = userInfo["integral"] as String
+                this.quota = userInfo["quota"] as String
                 val quotaFloat = parseInt(this.quota)
                 if (quotaFloat > 0) {
                     val integralFloat = parseInt(this.integral)
-                    var t = quotaFloat
+                    var remaining = quotaFloat
                     if (integralFloat > 0) {
-                        t = quotaFloat - integralFloat
+                        remaining = quotaFloat - integralFloat
                     } else if (integralFloat < 0) {
-                        t = quotaFloat + Math.abs(integralFloat)
+                        remaining = quotaFloat + Math.abs(integralFloat)
                     }
                     // 进度值 = 剩余额度 / (额度 × 2%)
-                    val rawRatio = t / (quotaFloat * 2 / 100)
+                    val rawRatio = remaining / (quotaFloat * 2 / 100)
 
                     // 四舍五入保留2位小数
                     this.progressValue = Math.round(rawRatio * 100) / 100
