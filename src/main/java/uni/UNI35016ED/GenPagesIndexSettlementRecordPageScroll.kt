@@ -5,6 +5,6 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Page scroll handler: copies the latest scrollTop into xProvitae on every scroll event.
  */
-val GenPagesIndexSettlementRecord1 = fun(e: OnPageScrollOptions){
+val GenPagesIndexSettlementRecordPageScroll = fun(e: OnPageScrollOptions){
     xProvitae.scrollTop = e.scrollTop
 }
