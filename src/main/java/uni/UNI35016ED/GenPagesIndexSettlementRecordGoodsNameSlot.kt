@@ -4,15 +4,16 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-internal class GenPagesIndexSettlementRecordRender252(
+internal class GenPagesIndexSettlementRecordGoodsNameSlot(
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {
     /**
-     * Quantity gets an "x" prefix, so num 3 displays as "x3".
+     * Goods name shown as-is; GenPagesIndexSettlementRecordRecordRow places it first in the left
+     * column.
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            "x" + _tD(list.num)
+            _tD(list.goods_name)
         )
     }
 }

@@ -4,15 +4,15 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-internal class GenPagesIndexSettlementRecordRender254(
+internal class GenPagesIndexSettlementRecordQuantitySlot(
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {
     /**
-     * Amount always gets a leading minus, so all_money "12.5" displays as "-12.5".
+     * Quantity gets an "x" prefix, so num 3 displays as "x3".
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            "-" + _tD(list.all_money)
+            "x" + _tD(list.num)
         )
     }
 }

@@ -1,10 +1,11 @@
 package uni.UNI35016ED
 
-internal class GenPagesIndexSettlementRecordRender11(
+internal class GenPagesIndexSettlementRecordUpdateActiveId(
     private val ctx: GenPagesIndexSettlementRecord
 ) : (String) -> Unit {
     /**
-     * Stores the id picked in the tab bar; Render25 compares it with "2".
+     * Stores the id picked in the tab bar; GenPagesIndexSettlementRecordRecordRow compares it with
+     * "2".
      */
     override fun invoke(activeId: String) {
         ctx.activeId = activeId

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-internal class GenPagesIndexSettlementRecordRender255(
+internal class GenPagesIndexSettlementRecordBalanceSlot(
     private val ctx: GenPagesIndexSettlementRecord,
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {

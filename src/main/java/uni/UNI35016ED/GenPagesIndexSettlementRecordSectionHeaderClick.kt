@@ -1,6 +1,6 @@
 package uni.UNI35016ED
 
-internal class GenPagesIndexSettlementRecordRender241(
+internal class GenPagesIndexSettlementRecordSectionHeaderClick(
     private val ctx: GenPagesIndexSettlementRecord,
     private val section: sectionData3
 ) : () -> Unit {

@@ -4,17 +4,17 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-internal class GenPagesIndexSettlementRecordRender256(
+internal class GenPagesIndexSettlementRecordAddTimeSlot(
     private val ctx: GenPagesIndexSettlementRecord,
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {
     /**
-     * Points line is settled(num, score) after a fixed "+" prefix; num and score must both be
-     * Strings.
+     * add_time is cast to String before formatTime; a non-String value throws here instead of
+     * rendering.
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            "积分：+" + _tD((ctx.settled as (String, String) -> Any?).invoke(list.num as String, list.score as String))
+            _tD((ctx.formatTime as (String) -> Any?).invoke(list.add_time as String))
         )
     }
 }

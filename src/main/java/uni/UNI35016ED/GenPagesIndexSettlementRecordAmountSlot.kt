@@ -4,15 +4,15 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-internal class GenPagesIndexSettlementRecordRender251(
+internal class GenPagesIndexSettlementRecordAmountSlot(
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {
     /**
-     * Goods name shown as-is; Render25 places it first in the left column.
+     * Amount always gets a leading minus, so all_money "12.5" displays as "-12.5".
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            _tD(list.goods_name)
+            "-" + _tD(list.all_money)
         )
     }
 }

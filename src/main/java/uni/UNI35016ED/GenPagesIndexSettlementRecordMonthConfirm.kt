@@ -1,6 +1,6 @@
 package uni.UNI35016ED
 
-internal class GenPagesIndexSettlementRecordRender21(
+internal class GenPagesIndexSettlementRecordMonthConfirm(
     private val ctx: GenPagesIndexSettlementRecord
 ) : () -> Unit {
     /**

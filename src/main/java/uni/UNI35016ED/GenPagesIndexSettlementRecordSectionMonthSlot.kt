@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
-internal class GenPagesIndexSettlementRecordRender2421(
+internal class GenPagesIndexSettlementRecordSectionMonthSlot(
     private val ctx: GenPagesIndexSettlementRecord,
     private val section: sectionData3
 ) : () -> UTSArray<Any?> {

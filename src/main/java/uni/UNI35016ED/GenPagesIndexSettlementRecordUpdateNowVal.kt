@@ -1,6 +1,6 @@
 package uni.UNI35016ED
 
-internal class GenPagesIndexSettlementRecordRender23(
+internal class GenPagesIndexSettlementRecordUpdateNowVal(
     private val ctx: GenPagesIndexSettlementRecord
 ) : (String) -> Unit {
     /**

@@ -1,10 +1,11 @@
 package uni.UNI35016ED
 
-internal class GenPagesIndexSettlementRecordRender22(
+internal class GenPagesIndexSettlementRecordUpdateModelValue(
     private val ctx: GenPagesIndexSettlementRecord
 ) : (String) -> Unit {
     /**
-     * Writes the emitted string into ctx.modelValue; Render241 also sets this field.
+     * Writes the emitted string into ctx.modelValue; GenPagesIndexSettlementRecordSectionHeaderClick also
+     * sets this field.
      */
     override fun invoke(`$event`: String) {
         ctx.modelValue = `$event`

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class GenPagesIndexSettlementRecordRender242(
+internal class GenPagesIndexSettlementRecordSectionTitleSlot(
     private val xText: Any?,
     private val xIcon: Any?,
     private val ctx: GenPagesIndexSettlementRecord,
@@ -18,7 +18,7 @@ internal class GenPagesIndexSettlementRecordRender242(
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            _cV(xText, null, _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender2421(ctx, section)), "_" to 2), 1024),
+            _cV(xText, null, _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordSectionMonthSlot(ctx, section)), "_" to 2), 1024),
             _cV(xIcon, _uM("name" to "arrow-down-s-fill"))
         )
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class GenPagesIndexSettlementRecordRender25(
+internal class GenPagesIndexSettlementRecordRecordRow(
     private val xText: Any?,
     private val ctx: GenPagesIndexSettlementRecord
 ) : (sectionListItem3, Number, Number?, Any?) -> Any? {
@@ -21,16 +21,16 @@ internal class GenPagesIndexSettlementRecordRender25(
         // amount plus optional balance and points lines.
         return _cE("list-item", _uM("key" to list.id, "class" to "content-item flex flex-row flex-between", "type" to "10"), _uA(
             _cE("view", _uM("class" to "flex-2"), _uA(
-                _cV(xText, null, _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender251(list)), "_" to 2), 1024),
-                _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender252(list)), "_" to 2), 1024),
-                _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender253(ctx, list)), "_" to 2), 1024)
+                _cV(xText, null, _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordGoodsNameSlot(list)), "_" to 2), 1024),
+                _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordQuantitySlot(list)), "_" to 2), 1024),
+                _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordAddTimeSlot(ctx, list)), "_" to 2), 1024)
             )),
             _cE("view", _uM("class" to "flex-1"), _uA(
-                _cV(xText, _uM("class" to "text-align-right"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender254(list)), "_" to 2), 1024),
+                _cV(xText, _uM("class" to "text-align-right"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordAmountSlot(list)), "_" to 2), 1024),
                 if (isTrue(ctx.activeId == "2" && list.refund != null)) {
                     // Balance and points lines appear together, only on tab "2" and when the record
                     // has a refund.
-                    _cV(xText, _uM("key" to 0, "class" to "text-align-right", "font-size" to "12px", "color" to "#e96900"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender255(ctx, list)), "_" to 2), 1024)
+                    _cV(xText, _uM("key" to 0, "class" to "text-align-right", "font-size" to "12px", "color" to "#e96900"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordBalanceSlot(ctx, list)), "_" to 2), 1024)
                 } else {
                     // The hidden case still yields a node, so the later children keep the same
                     // positions.
@@ -38,7 +38,7 @@ internal class GenPagesIndexSettlementRecordRender25(
                 },
                 if (isTrue(ctx.activeId == "2" && list.refund != null)) {
                     // Key 1 against key 0 above keeps the two conditional lines distinct.
-                    _cV(xText, _uM("key" to 1, "class" to "text-align-right", "font-size" to "12px", "color" to "#e96900"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordRender256(ctx, list)), "_" to 2), 1024)
+                    _cV(xText, _uM("key" to 1, "class" to "text-align-right", "font-size" to "12px", "color" to "#e96900"), _uM("default" to withSlotCtx(GenPagesIndexSettlementRecordPointsSlot(ctx, list)), "_" to 2), 1024)
                 } else {
                     _cC("v-if", true)
                 }
