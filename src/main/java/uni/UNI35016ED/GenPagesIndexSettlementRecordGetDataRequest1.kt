@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps its type argument at runtime for Gson.
  */
-class GenPagesIndexSettlementRecordGenGetDataRequest1 : TypeToken<Any>() {}
+class GenPagesIndexSettlementRecordGetDataRequest1 : TypeToken<Any>() {}

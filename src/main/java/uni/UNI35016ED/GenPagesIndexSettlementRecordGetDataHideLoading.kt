@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 /**
  * Ignores the result and only closes the loading indicator.
  */
-internal object GenPagesIndexSettlementRecordGenGetDataHideLoading: (Any) -> Unit {
+internal object GenPagesIndexSettlementRecordGetDataHideLoading: (Any) -> Unit {
     override fun invoke(res: Any) {
         hideLoading()
     }

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * A second runtime type token for Any, in the same form as the first.
  */
-class GenPagesIndexSettlementRecordGenGetDataRequest2 : TypeToken<Any>() {}
+class GenPagesIndexSettlementRecordGetDataRequest2 : TypeToken<Any>() {}

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.hideToast
 /**
  * Closes the toast and takes no arguments.
  */
-internal object GenPagesIndexSettlementRecordGenGetDataHideToast: () -> Unit {
+internal object GenPagesIndexSettlementRecordGetDataHideToast: () -> Unit {
     override fun invoke() {
         hideToast()
     }
