@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * pass must share them. When newDataLength is above zero, sectionArray must hold at least that
  * many sections.
  */
-internal class GenPagesIndexSettlementRecordItemHandler(public val lastMonth: Ref.ObjectRef<String>, public val newDataLength: Ref.ObjectRef<Number>, public val more: Ref.BooleanRef, public val `$page`: GenPagesIndexSettlementRecord, public val list: Ref.ObjectRef<UTSArray<UTSJSONObject>>, public val dataLength: Ref.ObjectRef<Number>): (UTSJSONObject, Number) -> Unit {
+internal class GenPagesIndexSettlementRecordGetDataItemHandler(public val lastMonth: Ref.ObjectRef<String>, public val newDataLength: Ref.ObjectRef<Number>, public val more: Ref.BooleanRef, public val `$page`: GenPagesIndexSettlementRecord, public val list: Ref.ObjectRef<UTSArray<UTSJSONObject>>, public val dataLength: Ref.ObjectRef<Number>): (UTSJSONObject, Number) -> Unit {
     override fun invoke(item: UTSJSONObject, index: Number) {
         // add_time is in seconds; shift by 8 hours before taking the "yyyy-MM" month key
         var thisMonth = Date((parseInt(item["add_time"] as String) + 28800) * 1000).toISOString().slice(0, 7);
