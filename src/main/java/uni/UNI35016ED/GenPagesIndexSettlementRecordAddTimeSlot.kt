@@ -9,12 +9,11 @@ internal class GenPagesIndexSettlementRecordAddTimeSlot(
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {
     /**
-     * add_time is cast to String before formatTime; a non-String value throws here instead of
-     * rendering.
+     * The record's add_time passed through ctx.formatTime.
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            _tD((ctx.formatTime as (String) -> Any?).invoke(list.add_time as String))
+            _tD(ctx.formatTime(list.add_time))
         )
     }
 }

@@ -9,12 +9,11 @@ internal class GenPagesIndexSettlementRecordBalanceSlot(
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {
     /**
-     * Balance line is settled(num, refund) after a fixed "+" prefix; num and refund must both be
-     * Strings.
+     * Balance line is settled(num, refund) after a fixed "+" prefix; refund must not be null.
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            "余额：+" + _tD((ctx.settled as (String, String) -> Any?).invoke(list.num as String, list.refund as String))
+            "余额：+" + _tD(ctx.settled(list.num, list.refund as String))
         )
     }
 }

@@ -31,7 +31,7 @@ internal class GenPagesIndexSettlementRecordGetDataItemHandler(public val lastMo
         // Loading more: resume from the month of the last existing section. This must run before
         // the month checks below.
         if (more.element && (newDataLength.element > 0) && (lastMonth.element == "")) {
-            lastMonth.element = (`$page`.sectionArray[newDataLength.element - 1] as sectionData3).name as String;
+            lastMonth.element = `$page`.sectionArray[newDataLength.element - 1].name;
         }
         // The month changed, so the accumulated list is flushed under the previous month.
         if (!more.element && (lastMonth.element != "") && (thisMonth != lastMonth.element)) {
@@ -50,12 +50,11 @@ internal class GenPagesIndexSettlementRecordGetDataItemHandler(public val lastMo
             lastMonth.element = thisMonth;
         }
         // Sections hold the raw objects, as the page renders them.
-        var listItem = item;
         if (more.element && (lastMonth.element == thisMonth)) {
             // still in the last loaded month: append to its existing section
-            (`$page`.sectionArray[newDataLength.element - 1] as sectionData3).list.push(listItem);
+            `$page`.sectionArray[newDataLength.element - 1].list.push(item);
         } else {
-            list.element.push(listItem!!);
+            list.element.push(item);
         }
         // On the last item, the pending group is flushed. dataLength must equal the item count or
         // the final group is lost. If every item was appended to an existing section, the list is

@@ -9,12 +9,11 @@ internal class GenPagesIndexSettlementRecordPointsSlot(
     private val list: sectionListItem3
 ) : () -> UTSArray<Any?> {
     /**
-     * Points line is settled(num, score) after a fixed "+" prefix; num and score must both be
-     * Strings.
+     * Points line is settled(num, score) after a fixed "+" prefix; score must not be null.
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            "积分：+" + _tD((ctx.settled as (String, String) -> Any?).invoke(list.num as String, list.score as String))
+            "积分：+" + _tD(ctx.settled(list.num, list.score as String))
         )
     }
 }

@@ -9,12 +9,11 @@ internal class GenPagesIndexSettlementRecordSectionMonthSlot(
     private val section: sectionData3
 ) : () -> UTSArray<Any?> {
     /**
-     * Header label is section.name passed through ctx.formatDate; the cast throws if formatDate is
-     * not a (String) -> Any? function.
+     * Header label is section.name passed through ctx.formatDate.
      */
     override fun invoke(): UTSArray<Any?> {
         return _uA(
-            _tD((ctx.formatDate as (String) -> Any?).invoke(section.name))
+            _tD(ctx.formatDate(section.name))
         )
     }
 }
