@@ -200,7 +200,7 @@ open class GenPagesIndexSettlementRecord : Page {
             var datalen = this.listData.length
             var sectionlen = this.sectionArray.length
             var flag = true
-            if (datalen < 20) {
+            if (datalen < this.pageSize) {
                 this.noMore = true
             } else {
                 this.noMore = false
