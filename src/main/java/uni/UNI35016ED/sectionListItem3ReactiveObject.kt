@@ -39,52 +39,52 @@ open class sectionListItem3ReactiveObject : sectionListItem3, IUTSReactive<secti
             }
             // Read the old value before assigning. Taken afterwards, it would equal the new value
             // and _tRS would get the same value twice.
-            val oldValue = __v_raw!!.id
-            __v_raw!!.id = value
+            val oldValue = __v_raw.id
+            __v_raw.id = value
             // _tRS runs after the raw item is updated, so anything reading __v_raw from there sees
             // the new value. The key literal must match the property name exactly.
-            _tRS(__v_raw!!, "id", oldValue, value)
+            _tRS(__v_raw, "id", oldValue, value)
         }
         get() {
             // The current raw value and both flags go to _tRG, which decides what is returned. The
             // key must be the same literal the setter passes.
-            return _tRG(__v_raw!!, "id", __v_raw!!.id, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
     override var goods_id: String
         set(value) {
             if (!__v_canSet("goods_id")) {
                 return
             }
-            val oldValue = __v_raw!!.goods_id
-            __v_raw!!.goods_id = value
-            _tRS(__v_raw!!, "goods_id", oldValue, value)
+            val oldValue = __v_raw.goods_id
+            __v_raw.goods_id = value
+            _tRS(__v_raw, "goods_id", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "goods_id", __v_raw!!.goods_id, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "goods_id", __v_raw.goods_id, __v_isReadonly, __v_isShallow)
         }
     override var goods_name: String
         set(value) {
             if (!__v_canSet("goods_name")) {
                 return
             }
-            val oldValue = __v_raw!!.goods_name
-            __v_raw!!.goods_name = value
-            _tRS(__v_raw!!, "goods_name", oldValue, value)
+            val oldValue = __v_raw.goods_name
+            __v_raw.goods_name = value
+            _tRS(__v_raw, "goods_name", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "goods_name", __v_raw!!.goods_name, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "goods_name", __v_raw.goods_name, __v_isReadonly, __v_isShallow)
         }
     override var num: String
         set(value) {
             if (!__v_canSet("num")) {
                 return
             }
-            val oldValue = __v_raw!!.num
-            __v_raw!!.num = value
-            _tRS(__v_raw!!, "num", oldValue, value)
+            val oldValue = __v_raw.num
+            __v_raw.num = value
+            _tRS(__v_raw, "num", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "num", __v_raw!!.num, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "num", __v_raw.num, __v_isReadonly, __v_isShallow)
         }
     /**
      * This and the other optional fields below are nullable. The setter stores null on the raw
@@ -95,119 +95,119 @@ open class sectionListItem3ReactiveObject : sectionListItem3, IUTSReactive<secti
             if (!__v_canSet("refund_num")) {
                 return
             }
-            val oldValue = __v_raw!!.refund_num
-            __v_raw!!.refund_num = value
-            _tRS(__v_raw!!, "refund_num", oldValue, value)
+            val oldValue = __v_raw.refund_num
+            __v_raw.refund_num = value
+            _tRS(__v_raw, "refund_num", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "refund_num", __v_raw!!.refund_num, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "refund_num", __v_raw.refund_num, __v_isReadonly, __v_isShallow)
         }
     override var all_money: String
         set(value) {
             if (!__v_canSet("all_money")) {
                 return
             }
-            val oldValue = __v_raw!!.all_money
-            __v_raw!!.all_money = value
-            _tRS(__v_raw!!, "all_money", oldValue, value)
+            val oldValue = __v_raw.all_money
+            __v_raw.all_money = value
+            _tRS(__v_raw, "all_money", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "all_money", __v_raw!!.all_money, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "all_money", __v_raw.all_money, __v_isReadonly, __v_isShallow)
         }
     override var refund_money: String?
         set(value) {
             if (!__v_canSet("refund_money")) {
                 return
             }
-            val oldValue = __v_raw!!.refund_money
-            __v_raw!!.refund_money = value
-            _tRS(__v_raw!!, "refund_money", oldValue, value)
+            val oldValue = __v_raw.refund_money
+            __v_raw.refund_money = value
+            _tRS(__v_raw, "refund_money", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "refund_money", __v_raw!!.refund_money, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "refund_money", __v_raw.refund_money, __v_isReadonly, __v_isShallow)
         }
     override var company: String?
         set(value) {
             if (!__v_canSet("company")) {
                 return
             }
-            val oldValue = __v_raw!!.company
-            __v_raw!!.company = value
-            _tRS(__v_raw!!, "company", oldValue, value)
+            val oldValue = __v_raw.company
+            __v_raw.company = value
+            _tRS(__v_raw, "company", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "company", __v_raw!!.company, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "company", __v_raw.company, __v_isReadonly, __v_isShallow)
         }
     override var add_time: String
         set(value) {
             if (!__v_canSet("add_time")) {
                 return
             }
-            val oldValue = __v_raw!!.add_time
-            __v_raw!!.add_time = value
-            _tRS(__v_raw!!, "add_time", oldValue, value)
+            val oldValue = __v_raw.add_time
+            __v_raw.add_time = value
+            _tRS(__v_raw, "add_time", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "add_time", __v_raw!!.add_time, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "add_time", __v_raw.add_time, __v_isReadonly, __v_isShallow)
         }
     override var price: String?
         set(value) {
             if (!__v_canSet("price")) {
                 return
             }
-            val oldValue = __v_raw!!.price
-            __v_raw!!.price = value
-            _tRS(__v_raw!!, "price", oldValue, value)
+            val oldValue = __v_raw.price
+            __v_raw.price = value
+            _tRS(__v_raw, "price", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "price", __v_raw!!.price, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
         }
     override var final_price: String?
         set(value) {
             if (!__v_canSet("final_price")) {
                 return
             }
-            val oldValue = __v_raw!!.final_price
-            __v_raw!!.final_price = value
-            _tRS(__v_raw!!, "final_price", oldValue, value)
+            val oldValue = __v_raw.final_price
+            __v_raw.final_price = value
+            _tRS(__v_raw, "final_price", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "final_price", __v_raw!!.final_price, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "final_price", __v_raw.final_price, __v_isReadonly, __v_isShallow)
         }
     override var refund: String?
         set(value) {
             if (!__v_canSet("refund")) {
                 return
             }
-            val oldValue = __v_raw!!.refund
-            __v_raw!!.refund = value
-            _tRS(__v_raw!!, "refund", oldValue, value)
+            val oldValue = __v_raw.refund
+            __v_raw.refund = value
+            _tRS(__v_raw, "refund", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "refund", __v_raw!!.refund, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "refund", __v_raw.refund, __v_isReadonly, __v_isShallow)
         }
     override var score: String?
         set(value) {
             if (!__v_canSet("score")) {
                 return
             }
-            val oldValue = __v_raw!!.score
-            __v_raw!!.score = value
-            _tRS(__v_raw!!, "score", oldValue, value)
+            val oldValue = __v_raw.score
+            __v_raw.score = value
+            _tRS(__v_raw, "score", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "score", __v_raw!!.score, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "score", __v_raw.score, __v_isReadonly, __v_isShallow)
         }
     override var settled_time: String?
         set(value) {
             if (!__v_canSet("settled_time")) {
                 return
             }
-            val oldValue = __v_raw!!.settled_time
-            __v_raw!!.settled_time = value
-            _tRS(__v_raw!!, "settled_time", oldValue, value)
+            val oldValue = __v_raw.settled_time
+            __v_raw.settled_time = value
+            _tRS(__v_raw, "settled_time", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "settled_time", __v_raw!!.settled_time, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "settled_time", __v_raw.settled_time, __v_isReadonly, __v_isShallow)
         }
 }
