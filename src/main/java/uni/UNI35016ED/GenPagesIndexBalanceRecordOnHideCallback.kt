@@ -3,6 +3,6 @@ package uni.UNI35016ED
 /**
  * A callback that does nothing, passed along with the onHide event.
  */
-internal object GenPagesIndexBalanceRecord4_1: Function0<Unit> {
+internal object GenPagesIndexBalanceRecordOnHideCallback: Function0<Unit> {
     override fun invoke() {}
 }

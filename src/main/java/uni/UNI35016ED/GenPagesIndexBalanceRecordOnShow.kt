@@ -5,8 +5,8 @@ import io.dcloud.uniapp.extapi.`$emit`
 /**
  * Each time the page is shown, emits onShow with an empty callback.
  */
-internal object GenPagesIndexBalanceRecord5: Function0<Unit> {
+internal object GenPagesIndexBalanceRecordOnShow: Function0<Unit> {
     override fun invoke() {
-        `$emit`("onShow", GenPagesIndexBalanceRecord5_1)
+        `$emit`("onShow", GenPagesIndexBalanceRecordOnShowCallback)
     }
 }

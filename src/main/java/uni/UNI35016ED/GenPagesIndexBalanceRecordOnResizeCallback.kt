@@ -3,6 +3,6 @@ package uni.UNI35016ED
 /**
  * A callback that does nothing, passed along with the onResize event.
  */
-internal object GenPagesIndexBalanceRecord2_1: Function0<Unit> {
+internal object GenPagesIndexBalanceRecordOnResizeCallback: Function0<Unit> {
     override fun invoke() {}
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * Page-load handler. Its body is empty, so load options have no effect.
  */
-internal object GenPagesIndexBalanceRecord3: Function1<OnLoadOptions, Unit> {
+internal object GenPagesIndexBalanceRecordOnLoad: Function1<OnLoadOptions, Unit> {
     override fun invoke(options: OnLoadOptions) {
         
     }

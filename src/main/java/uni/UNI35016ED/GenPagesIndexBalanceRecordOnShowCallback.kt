@@ -3,6 +3,6 @@ package uni.UNI35016ED
 /**
  * A callback that does nothing, passed along with the onShow event.
  */
-internal object GenPagesIndexBalanceRecord5_1: Function0<Unit> {
+internal object GenPagesIndexBalanceRecordOnShowCallback: Function0<Unit> {
     override fun invoke() {}
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 /**
  * Page styles: an empty local list plus the shared GenApp.styles, combined by _nCS.
  */
-internal object GenPagesIndexBalanceRecordCompanionStyles2: Function0<Map<String, Map<String, Map<String, Any>>>> {
+internal object GenPagesIndexBalanceRecordStyles: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _nCS(UTSArray(), _uA(
             GenApp.styles

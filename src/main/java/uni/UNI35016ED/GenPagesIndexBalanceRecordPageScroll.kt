@@ -5,7 +5,7 @@ import io.dcloud.uniapp.framework.OnPageScrollOptions
 /**
  * Page-scroll handler: copies each event's scrollTop into xProvitae.scrollTop.
  */
-internal object GenPagesIndexBalanceRecord1: Function1<OnPageScrollOptions, Unit> {
+internal object GenPagesIndexBalanceRecordPageScroll: Function1<OnPageScrollOptions, Unit> {
     override fun invoke(e: OnPageScrollOptions) {
         xProvitae.scrollTop = e.scrollTop
     }

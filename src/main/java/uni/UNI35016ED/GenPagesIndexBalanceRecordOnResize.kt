@@ -6,8 +6,8 @@ import io.dcloud.uniapp.framework.OnResizeOptions
 /**
  * On every resize, emits onResize. The resize options are not passed on.
  */
-internal object GenPagesIndexBalanceRecord2: Function1<OnResizeOptions, Unit> {
+internal object GenPagesIndexBalanceRecordOnResize: Function1<OnResizeOptions, Unit> {
     override fun invoke(options: OnResizeOptions) {
-        `$emit`("onResize", GenPagesIndexBalanceRecord2_1)
+        `$emit`("onResize", GenPagesIndexBalanceRecordOnResizeCallback)
     }
 }

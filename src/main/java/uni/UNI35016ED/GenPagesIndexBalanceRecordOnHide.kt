@@ -5,8 +5,8 @@ import io.dcloud.uniapp.extapi.`$emit`
 /**
  * When the page is hidden, emits onHide with an empty callback.
  */
-internal object GenPagesIndexBalanceRecord4: Function0<Unit> {
+internal object GenPagesIndexBalanceRecordOnHide: Function0<Unit> {
     override fun invoke() {
-        `$emit`("onHide", GenPagesIndexBalanceRecord4_1)
+        `$emit`("onHide", GenPagesIndexBalanceRecordOnHideCallback)
     }
 }
