@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
  * Renders one record as a list item: the remark, type and time on the left, and the amount on the
  * right.
  */
-internal class GenPagesIndexBalanceRecordRender1_5: Function4<sectionListItem2, Number, Number?, Any?, Any?> {
+internal class GenPagesIndexBalanceRecordRecordRow: Function4<sectionListItem2, Number, Number?, Any?, Any?> {
     val xText: Any?
     val `$props`: GenPagesIndexBalanceRecord
     fun `$anonymous`(list: sectionListItem2, __key: Number, index: Number?, rIndex: Any?): Any? {
@@ -20,18 +20,18 @@ internal class GenPagesIndexBalanceRecordRender1_5: Function4<sectionListItem2, 
         return _cE("list-item", _uM("key" to list.id, "class" to "content-item flex flex-row flex-between", "type" to "10"), _uA(
             _cE("view", _uM("class" to "flex-2"), _uA(
                 _cV(xText, _uM("lines" to 1), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordRender1_5_1(list)
+                    GenPagesIndexBalanceRecordRemarkSlot(list)
                 ), "_" to 2), 1024),
                 _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordRender1_5_2(`$props`, list)
+                    GenPagesIndexBalanceRecordTypeNameSlot(`$props`, list)
                 ), "_" to 2), 1024),
                 _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordRender1_5_3(`$props`, list)
+                    GenPagesIndexBalanceRecordTimeSlot(`$props`, list)
                 ), "_" to 2), 1024)
             )),
             _cE("view", _uM("class" to "flex-1 flex flex-col flex-col-center-end"), _uA(
                 _cV(xText, _uM("class" to "text-align-right"), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordRender1_5_4(`$props`, list)
+                    GenPagesIndexBalanceRecordAmountSlot(`$props`, list)
                 ), "_" to 2), 1024)
             ))
         ))

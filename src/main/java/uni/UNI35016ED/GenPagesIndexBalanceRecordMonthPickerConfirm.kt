@@ -4,7 +4,7 @@ package uni.UNI35016ED
  * Calls getMonthData on each invoke. A fresh closure is built per call, so no state is kept
  * between calls.
  */
-internal class GenPagesIndexBalanceRecordRender1_1: Function0<Unit> {
+internal class GenPagesIndexBalanceRecordMonthPickerConfirm: Function0<Unit> {
     val `$props`: GenPagesIndexBalanceRecord
     fun `$anonymous`(): Function0<Unit> = fun() {
         `$props`.getMonthData()

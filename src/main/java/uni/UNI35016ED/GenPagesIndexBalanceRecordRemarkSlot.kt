@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Slot content for a row's first line: the record's remark.
  */
-internal class GenPagesIndexBalanceRecordRender1_5_1: Function0<UTSArray<Any>?> {
+internal class GenPagesIndexBalanceRecordRemarkSlot: Function0<UTSArray<Any>?> {
     val list: sectionListItem2
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         // The remark is shown as given. The parent sets lines to 1, so long text is limited to one

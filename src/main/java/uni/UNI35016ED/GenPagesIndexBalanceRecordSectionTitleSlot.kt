@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Slot content for a header title: one text node holding the formatted section name.
  */
-internal class GenPagesIndexBalanceRecordRender1_4_2_1: Function0<UTSArray<Any>?> {
+internal class GenPagesIndexBalanceRecordSectionTitleSlot: Function0<UTSArray<Any>?> {
     val `$props`: GenPagesIndexBalanceRecord
     val section: sectionData2
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {

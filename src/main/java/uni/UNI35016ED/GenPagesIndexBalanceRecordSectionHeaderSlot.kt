@@ -9,7 +9,7 @@ import io.dcloud.uts._uM
 /**
  * Default slot of the header sheet: a title text followed by a dropdown icon.
  */
-internal class GenPagesIndexBalanceRecordRender1_4_2: Function0<UTSArray<Any>?> {
+internal class GenPagesIndexBalanceRecordSectionHeaderSlot: Function0<UTSArray<Any>?> {
     val xText: Any?
     val xIcon: Any?
     val `$props`: GenPagesIndexBalanceRecord
@@ -23,7 +23,7 @@ internal class GenPagesIndexBalanceRecordRender1_4_2: Function0<UTSArray<Any>?> 
         // section.name when it renders.
         return _uA(
             _cV(xText, null, _uM<String, Any?>("default" to withSlotCtx(
-                GenPagesIndexBalanceRecordRender1_4_2_1(`$props`, section)
+                GenPagesIndexBalanceRecordSectionTitleSlot(`$props`, section)
             ), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
             _cV(xIcon, _uM("name" to "arrow-down-s-fill"))
         )

@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
 /**
  * Renders one section header as a sheet that is tappable and holds the title and icon.
  */
-internal class GenPagesIndexBalanceRecordRender1_4: Function0<UTSArray<Any>?> {
+internal class GenPagesIndexBalanceRecordMonthPickerSlot: Function0<UTSArray<Any>?> {
     val xSheet: Any?
     val xText: Any?
     val xIcon: Any?
@@ -24,7 +24,7 @@ internal class GenPagesIndexBalanceRecordRender1_4: Function0<UTSArray<Any>?> {
         // onClick and style are passed as a separate list of names next to the props map; both are
         // rebuilt on every call.
         return _uA(
-            _cV(xSheet, _uM("onClick" to GenPagesIndexBalanceRecordRender1_4_1(`$props`, section), "round" to _uA(
+            _cV(xSheet, _uM("onClick" to GenPagesIndexBalanceRecordSectionHeaderClick(`$props`, section), "round" to _uA(
                 "0"
             ), "border" to _uA(
                 "0",
@@ -34,7 +34,7 @@ internal class GenPagesIndexBalanceRecordRender1_4: Function0<UTSArray<Any>?> {
             ), "margin" to _uA(
                 "0"
             ), "style" to _nS(_uM("background-color" to "#f5f5f5")), "class" to "flex flex-row flex-row-center-start"), _uM("default" to withSlotCtx(
-                GenPagesIndexBalanceRecordRender1_4_2(xText, xIcon, `$props`, section)
+                GenPagesIndexBalanceRecordSectionHeaderSlot(xText, xIcon, `$props`, section)
             ), "_" to 2), 1032, _uA(
                 "onClick",
                 "style"

@@ -5,18 +5,18 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 /**
- * Slot content for a row's timestamp.
+ * Slot content for a row's type label.
  */
-internal class GenPagesIndexBalanceRecordRender1_5_3: Function0<UTSArray<Any>?> {
+internal class GenPagesIndexBalanceRecordTypeNameSlot: Function0<UTSArray<Any>?> {
     val `$props`: GenPagesIndexBalanceRecord
     val list: sectionListItem2
     /**
-     * add_time must hold a String here. Any other value, including null, makes the cast throw
-     * while the row renders.
+     * The raw list.type goes through typeName, so the displayed wording comes from that method,
+     * not from the record itself.
      */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         return _uA(
-            _tD(`$props`.formatTime(list.add_time as String))
+            _tD(`$props`.typeName(list.type))
         )
     }
     constructor(`$props`: GenPagesIndexBalanceRecord, list: sectionListItem2){

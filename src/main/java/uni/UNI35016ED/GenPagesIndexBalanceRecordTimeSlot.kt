@@ -5,18 +5,18 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 /**
- * Slot content for a row's amount.
+ * Slot content for a row's timestamp.
  */
-internal class GenPagesIndexBalanceRecordRender1_5_4: Function0<UTSArray<Any>?> {
+internal class GenPagesIndexBalanceRecordTimeSlot: Function0<UTSArray<Any>?> {
     val `$props`: GenPagesIndexBalanceRecord
     val list: sectionListItem2
     /**
-     * The sign text and the amount are joined as strings. If symbol gives "+" and all_money is
-     * 12.5, the row shows "+12.5".
+     * add_time must hold a String here. Any other value, including null, makes the cast throw
+     * while the row renders.
      */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         return _uA(
-            _tD(`$props`.symbol(list.type)) + _tD(list.all_money)
+            _tD(`$props`.formatTime(list.add_time as String))
         )
     }
     constructor(`$props`: GenPagesIndexBalanceRecord, list: sectionListItem2){

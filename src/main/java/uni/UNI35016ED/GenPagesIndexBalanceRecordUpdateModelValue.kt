@@ -3,7 +3,7 @@ package uni.UNI35016ED
 /**
  * Event handler that stores the emitted string in modelValue.
  */
-internal class GenPagesIndexBalanceRecordRender1_2: Function1<String, Unit> {
+internal class GenPagesIndexBalanceRecordUpdateModelValue: Function1<String, Unit> {
     val `$props`: GenPagesIndexBalanceRecord
     fun `$anonymous`(): Function1<String, Unit> = fun(`$event`: String){
         // The string is written as received, with no trimming or checks; an empty string is stored

@@ -5,18 +5,18 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 /**
- * Slot content for a row's type label.
+ * Slot content for a row's amount.
  */
-internal class GenPagesIndexBalanceRecordRender1_5_2: Function0<UTSArray<Any>?> {
+internal class GenPagesIndexBalanceRecordAmountSlot: Function0<UTSArray<Any>?> {
     val `$props`: GenPagesIndexBalanceRecord
     val list: sectionListItem2
     /**
-     * The raw list.type goes through typeName, so the displayed wording comes from that method,
-     * not from the record itself.
+     * The sign text and the amount are joined as strings. If symbol gives "+" and all_money is
+     * 12.5, the row shows "+12.5".
      */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         return _uA(
-            _tD(`$props`.typeName(list.type))
+            _tD(`$props`.symbol(list.type)) + _tD(list.all_money)
         )
     }
     constructor(`$props`: GenPagesIndexBalanceRecord, list: sectionListItem2){

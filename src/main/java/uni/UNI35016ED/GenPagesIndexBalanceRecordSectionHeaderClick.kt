@@ -3,7 +3,7 @@ package uni.UNI35016ED
 /**
  * Click handler for a section header.
  */
-internal class GenPagesIndexBalanceRecordRender1_4_1: Function0<Unit> {
+internal class GenPagesIndexBalanceRecordSectionHeaderClick: Function0<Unit> {
     val `$props`: GenPagesIndexBalanceRecord
     val section: sectionData2
     fun `$anonymous`(): Function0<Unit> = fun() {
