@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument bound reference to gen_loadMore_fn; the ()V descriptor means it returns Unit.
  */
-internal class LoadMoreRef(boundReceiver: Any) : FunctionReferenceImpl(0, boundReceiver, GenPagesIndexBalanceRecord::class.java, "gen_loadMore_fn", "gen_loadMore_fn()V", 0), Function0<Unit> {
+internal class GenPagesIndexBalanceRecordLoadMore(boundReceiver: Any) : FunctionReferenceImpl(0, boundReceiver, GenPagesIndexBalanceRecord::class.java, "gen_loadMore_fn", "gen_loadMore_fn()V", 0), Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesIndexBalanceRecord).gen_loadMore_fn()
     }

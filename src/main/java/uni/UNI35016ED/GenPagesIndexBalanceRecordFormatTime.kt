@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to gen_formatTime_fn; arity 1 and the descriptor must match its String-to-String
  * signature.
  */
-internal class FormatTimeRef(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesIndexBalanceRecord::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+internal class GenPagesIndexBalanceRecordFormatTime(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesIndexBalanceRecord::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
     override fun invoke(value1: String): String {
         return (this.receiver as GenPagesIndexBalanceRecord).gen_formatTime_fn(value1)
     }
