@@ -8,20 +8,20 @@ import io.dcloud.uts._uA
  * Slot content for a row's amount.
  */
 internal class GenPagesIndexBalanceRecordAmountSlot: Function0<UTSArray<Any>?> {
-    val `$props`: GenPagesIndexBalanceRecord
-    val list: sectionListItem2
+    val ctx: GenPagesIndexBalanceRecord
+    val item: sectionListItem2
     /**
      * The sign text and the amount are joined as strings. If symbol gives "+" and all_money is
      * 12.5, the row shows "+12.5".
      */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         return _uA(
-            _tD(`$props`.symbol(list.type)) + _tD(list.all_money)
+            _tD(ctx.symbol(item.type)) + _tD(item.all_money)
         )
     }
-    constructor(`$props`: GenPagesIndexBalanceRecord, list: sectionListItem2){
-        this.`$props` = `$props`
-        this.list = list
+    constructor(ctx: GenPagesIndexBalanceRecord, item: sectionListItem2){
+        this.ctx = ctx
+        this.item = item
     }
     override fun invoke(): UTSArray<Any>? {
         return this.`$anonymous`()(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature.
  */
 internal class GenPagesIndexBalanceRecordFormatTime(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesIndexBalanceRecord::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
-    override fun invoke(value1: String): String {
-        return (this.receiver as GenPagesIndexBalanceRecord).gen_formatTime_fn(value1)
+    override fun invoke(timeStr: String): String {
+        return (this.receiver as GenPagesIndexBalanceRecord).gen_formatTime_fn(timeStr)
     }
 }

@@ -5,12 +5,12 @@ package uni.UNI35016ED
  * between calls.
  */
 internal class GenPagesIndexBalanceRecordMonthPickerConfirm: Function0<Unit> {
-    val `$props`: GenPagesIndexBalanceRecord
+    val ctx: GenPagesIndexBalanceRecord
     fun `$anonymous`(): Function0<Unit> = fun() {
-        `$props`.getMonthData()
+        ctx.getMonthData()
     }
-    constructor(`$props`: GenPagesIndexBalanceRecord){
-        this.`$props` = `$props`
+    constructor(ctx: GenPagesIndexBalanceRecord){
+        this.ctx = ctx
     }
     override fun invoke() {
         return this.`$anonymous`()(

@@ -14,7 +14,7 @@ internal class GenPagesIndexBalanceRecordMonthPickerSlot: Function0<UTSArray<Any
     val xSheet: Any?
     val xText: Any?
     val xIcon: Any?
-    val `$props`: GenPagesIndexBalanceRecord
+    val ctx: GenPagesIndexBalanceRecord
     val section: sectionData2
     /**
      * A new click handler instance is created on every render. It is bound to this section, so
@@ -24,7 +24,7 @@ internal class GenPagesIndexBalanceRecordMonthPickerSlot: Function0<UTSArray<Any
         // onClick and style are passed as a separate list of names next to the props map; both are
         // rebuilt on every call.
         return _uA(
-            _cV(xSheet, _uM("onClick" to GenPagesIndexBalanceRecordSectionHeaderClick(`$props`, section), "round" to _uA(
+            _cV(xSheet, _uM("onClick" to GenPagesIndexBalanceRecordSectionHeaderClick(ctx, section), "round" to _uA(
                 "0"
             ), "border" to _uA(
                 "0",
@@ -34,7 +34,7 @@ internal class GenPagesIndexBalanceRecordMonthPickerSlot: Function0<UTSArray<Any
             ), "margin" to _uA(
                 "0"
             ), "style" to _nS(_uM("background-color" to "#f5f5f5")), "class" to "flex flex-row flex-row-center-start"), _uM("default" to withSlotCtx(
-                GenPagesIndexBalanceRecordSectionHeaderSlot(xText, xIcon, `$props`, section)
+                GenPagesIndexBalanceRecordSectionHeaderSlot(xText, xIcon, ctx, section)
             ), "_" to 2), 1032, _uA(
                 "onClick",
                 "style"
@@ -42,14 +42,14 @@ internal class GenPagesIndexBalanceRecordMonthPickerSlot: Function0<UTSArray<Any
         )
     }
     /**
-     * The parameter order differs from the field order. Callers must pass xSheet, props, section,
+     * The parameter order differs from the field order. Callers must pass xSheet, ctx, section,
      * then xText and xIcon.
      */
-    constructor(xSheet: Any?, `$props`: GenPagesIndexBalanceRecord, section: sectionData2, xText: Any?, xIcon: Any?){
+    constructor(xSheet: Any?, ctx: GenPagesIndexBalanceRecord, section: sectionData2, xText: Any?, xIcon: Any?){
         this.xSheet = xSheet
         this.xText = xText
         this.xIcon = xIcon
-        this.`$props` = `$props`
+        this.ctx = ctx
         this.section = section
     }
     override fun invoke(): UTSArray<Any>? {

@@ -12,38 +12,38 @@ import io.dcloud.uts._uM
  */
 internal class GenPagesIndexBalanceRecordRecordRow: Function4<sectionListItem2, Number, Number?, Any?, Any?> {
     val xText: Any?
-    val `$props`: GenPagesIndexBalanceRecord
-    fun `$anonymous`(list: sectionListItem2, __key: Number, index: Number?, rIndex: Any?): Any? {
-        // list.id is the item key, so ids should be unique within the list to keep rows matched
+    val ctx: GenPagesIndexBalanceRecord
+    fun `$anonymous`(item: sectionListItem2, __key: Number, index: Number?, rIndex: Any?): Any? {
+        // item.id is the row key, so ids should be unique within the list to keep rows matched
         // across updates. The left column takes flex-2 and the right flex-1, which gives the text
         // about two thirds of the width. Every row has its own slot closures over the record.
-        return _cE("list-item", _uM("key" to list.id, "class" to "content-item flex flex-row flex-between", "type" to "10"), _uA(
+        return _cE("list-item", _uM("key" to item.id, "class" to "content-item flex flex-row flex-between", "type" to "10"), _uA(
             _cE("view", _uM("class" to "flex-2"), _uA(
                 _cV(xText, _uM("lines" to 1), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordRemarkSlot(list)
+                    GenPagesIndexBalanceRecordRemarkSlot(item)
                 ), "_" to 2), 1024),
                 _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordTypeNameSlot(`$props`, list)
+                    GenPagesIndexBalanceRecordTypeNameSlot(ctx, item)
                 ), "_" to 2), 1024),
                 _cV(xText, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordTimeSlot(`$props`, list)
+                    GenPagesIndexBalanceRecordTimeSlot(ctx, item)
                 ), "_" to 2), 1024)
             )),
             _cE("view", _uM("class" to "flex-1 flex flex-col flex-col-center-end"), _uA(
                 _cV(xText, _uM("class" to "text-align-right"), _uM("default" to withSlotCtx(
-                    GenPagesIndexBalanceRecordAmountSlot(`$props`, list)
+                    GenPagesIndexBalanceRecordAmountSlot(ctx, item)
                 ), "_" to 2), 1024)
             ))
         ))
     }
-    constructor(xText: Any?, `$props`: GenPagesIndexBalanceRecord){
+    constructor(xText: Any?, ctx: GenPagesIndexBalanceRecord){
         this.xText = xText
-        this.`$props` = `$props`
+        this.ctx = ctx
     }
     /**
-     * Only list is used to build the row; the other arguments are passed through as received.
+     * Only item is used to build the row; the other arguments are passed through as received.
      */
-    override fun invoke(list: sectionListItem2, __key: Number, index: Number?, rIndex: Any?): Any? {
-        return this.`$anonymous`(list, __key, index, rIndex)
+    override fun invoke(item: sectionListItem2, __key: Number, index: Number?, rIndex: Any?): Any? {
+        return this.`$anonymous`(item, __key, index, rIndex)
     }
 }

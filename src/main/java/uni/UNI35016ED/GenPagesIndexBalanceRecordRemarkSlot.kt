@@ -8,16 +8,16 @@ import io.dcloud.uts._uA
  * Slot content for a row's first line: the record's remark.
  */
 internal class GenPagesIndexBalanceRecordRemarkSlot: Function0<UTSArray<Any>?> {
-    val list: sectionListItem2
+    val item: sectionListItem2
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         // The remark is shown as given. The parent sets lines to 1, so long text is limited to one
         // line.
         return _uA(
-            _tD(list.remark)
+            _tD(item.remark)
         )
     }
-    constructor(list: sectionListItem2){
-        this.list = list
+    constructor(item: sectionListItem2){
+        this.item = item
     }
     override fun invoke(): UTSArray<Any>? {
         return this.`$anonymous`()(

@@ -12,26 +12,26 @@ import io.dcloud.uts._uM
 internal class GenPagesIndexBalanceRecordSectionHeaderSlot: Function0<UTSArray<Any>?> {
     val xText: Any?
     val xIcon: Any?
-    val `$props`: GenPagesIndexBalanceRecord
+    val ctx: GenPagesIndexBalanceRecord
     val section: sectionData2
     /**
      * The order matters for layout: the title comes first, then the icon, in a flex row set by the
      * parent.
      */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
-        // The title's slot gets its own closure over the same props and section, so it reads
+        // The title's slot gets its own closure over the same page and section, so it reads
         // section.name when it renders.
         return _uA(
             _cV(xText, null, _uM<String, Any?>("default" to withSlotCtx(
-                GenPagesIndexBalanceRecordSectionTitleSlot(`$props`, section)
+                GenPagesIndexBalanceRecordSectionTitleSlot(ctx, section)
             ), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
             _cV(xIcon, _uM("name" to "arrow-down-s-fill"))
         )
     }
-    constructor(xText: Any?, xIcon: Any?, `$props`: GenPagesIndexBalanceRecord, section: sectionData2){
+    constructor(xText: Any?, xIcon: Any?, ctx: GenPagesIndexBalanceRecord, section: sectionData2){
         this.xText = xText
         this.xIcon = xIcon
-        this.`$props` = `$props`
+        this.ctx = ctx
         this.section = section
     }
     override fun invoke(): UTSArray<Any>? {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature.
  */
 internal class GenPagesIndexBalanceRecordSymbol(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesIndexBalanceRecord::class.java, "gen_symbol_fn", "gen_symbol_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
-    override fun invoke(value1: String): String {
-        return (this.receiver as GenPagesIndexBalanceRecord).gen_symbol_fn(value1)
+    override fun invoke(type: String): String {
+        return (this.receiver as GenPagesIndexBalanceRecord).gen_symbol_fn(type)
     }
 }

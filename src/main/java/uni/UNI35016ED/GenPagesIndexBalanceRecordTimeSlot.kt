@@ -8,20 +8,20 @@ import io.dcloud.uts._uA
  * Slot content for a row's timestamp.
  */
 internal class GenPagesIndexBalanceRecordTimeSlot: Function0<UTSArray<Any>?> {
-    val `$props`: GenPagesIndexBalanceRecord
-    val list: sectionListItem2
+    val ctx: GenPagesIndexBalanceRecord
+    val item: sectionListItem2
     /**
      * add_time must hold a String here. Any other value, including null, makes the cast throw
      * while the row renders.
      */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         return _uA(
-            _tD(`$props`.formatTime(list.add_time as String))
+            _tD(ctx.formatTime(item.add_time as String))
         )
     }
-    constructor(`$props`: GenPagesIndexBalanceRecord, list: sectionListItem2){
-        this.`$props` = `$props`
-        this.list = list
+    constructor(ctx: GenPagesIndexBalanceRecord, item: sectionListItem2){
+        this.ctx = ctx
+        this.item = item
     }
     override fun invoke(): UTSArray<Any>? {
         return this.`$anonymous`()(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature.
  */
 internal class GenPagesIndexBalanceRecordTypeName(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesIndexBalanceRecord::class.java, "gen_typeName_fn", "gen_typeName_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
-    override fun invoke(value1: String): String {
-        return (this.receiver as GenPagesIndexBalanceRecord).gen_typeName_fn(value1)
+    override fun invoke(type: String): String {
+        return (this.receiver as GenPagesIndexBalanceRecord).gen_typeName_fn(type)
     }
 }

@@ -8,20 +8,20 @@ import io.dcloud.uts._uA
  * Slot content for a row's type label.
  */
 internal class GenPagesIndexBalanceRecordTypeNameSlot: Function0<UTSArray<Any>?> {
-    val `$props`: GenPagesIndexBalanceRecord
-    val list: sectionListItem2
+    val ctx: GenPagesIndexBalanceRecord
+    val item: sectionListItem2
     /**
-     * The raw list.type goes through typeName, so the displayed wording comes from that method,
+     * The raw item.type goes through typeName, so the displayed wording comes from that method,
      * not from the record itself.
      */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         return _uA(
-            _tD(`$props`.typeName(list.type))
+            _tD(ctx.typeName(item.type))
         )
     }
-    constructor(`$props`: GenPagesIndexBalanceRecord, list: sectionListItem2){
-        this.`$props` = `$props`
-        this.list = list
+    constructor(ctx: GenPagesIndexBalanceRecord, item: sectionListItem2){
+        this.ctx = ctx
+        this.item = item
     }
     override fun invoke(): UTSArray<Any>? {
         return this.`$anonymous`()(
