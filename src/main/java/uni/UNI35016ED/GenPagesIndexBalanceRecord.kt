@@ -236,7 +236,7 @@ open class GenPagesIndexBalanceRecord : Page {
 						this.noMore = true
 						this.refresherTriggered = false
 					} else {
-						var sectionData = UTSArray<sectionData2>()
+						var sections = UTSArray<sectionData2>()
 						var last = ""
 						var len = this.listData.length
 						// 原有段落数量
@@ -251,22 +251,22 @@ open class GenPagesIndexBalanceRecord : Page {
 						this.listData.forEach(fun(item: UTSJSONObject, index: Number){
 							if (isFirst) {
 								// 在原有段落之后继续追加
-								sectionData = this.sectionArray.concat(sectionData)
+								sections = this.sectionArray.concat(sections)
 								if (hasLast > 0) {
-									last = sectionData[hasLast - 1].name
+									last = sections[hasLast - 1].name
 								}
 								isFirst = false
 							}
 							// 按月份分段
 							var itemDate = this.formatTime(item.getString("createtime") ?: "").substring(0, 7)
 							if (last != itemDate) {
-								sectionData.push(sectionData2(id = itemDate, name = itemDate, list = _uA()))
+								sections.push(sectionData2(id = itemDate, name = itemDate, list = _uA()))
 								last = itemDate
 							}
-							sectionData[sectionData.length - 1].list!!.push(item)
+							sections[sections.length - 1].list!!.push(item)
 							// 最后一项处理完后更新段落
 							if (numberEquals(index, len - 1)) {
-								this.sectionArray = sectionData
+								this.sectionArray = sections
 							}
 						}
 						)

@@ -174,7 +174,7 @@ open class GenPagesIndexPointsRecord : Page {
                 return;
             }
             var section: UTSArray<sectionListItem1> = _uA();
-            var Month: Any? = "";
+            var lastMonth: Any? = "";
             var dataLength: Number = this.listData.length;
             var newDataLength: Number = this.sectionArray.length;
             var isFirst: Boolean = true;
@@ -189,33 +189,33 @@ open class GenPagesIndexPointsRecord : Page {
                 var timestamp = (parseInt(value.get("addtime") as String) + 28800) * 1000;
                 var nowDate = Date(timestamp).toISOString();
                 nowDate = nowDate.slice(0, 7);
-                if (Month == "" && numberEquals(newDataLength, 0)) {
-                    Month = nowDate;
+                if (lastMonth == "" && numberEquals(newDataLength, 0)) {
+                    lastMonth = nowDate;
                     isFirst = false;
                 }
-                if (isFirst && newDataLength > 0 && Month == "") {
-                    Month = this.sectionArray.get(newDataLength - 1).name as String;
+                if (isFirst && newDataLength > 0 && lastMonth == "") {
+                    lastMonth = this.sectionArray.get(newDataLength - 1).name as String;
                 }
-                if (!isFirst && Month != "" && nowDate != Month) {
-                    var sectionItem = sectionData1(name = Month as String, list = section);
+                if (!isFirst && lastMonth != "" && nowDate != lastMonth) {
+                    var sectionItem = sectionData1(name = lastMonth as String, list = section);
                     this.sectionArray.push(sectionItem);
                     section = _uA();
-                    Month = nowDate;
+                    lastMonth = nowDate;
                 }
-                if (isFirst && nowDate != Month) {
+                if (isFirst && nowDate != lastMonth) {
                     isFirst = false;
                     section = _uA();
-                    Month = nowDate;
+                    lastMonth = nowDate;
                 }
                 var item = JSON.parse<sectionListItem1>(JSON.stringify(value));
-                if (isFirst && Month == nowDate) {
+                if (isFirst && lastMonth == nowDate) {
                     this.sectionArray.get(newDataLength - 1).list.push(item as sectionListItem1);
                 } else {
                     section.push(item!!);
                 }
                 if (numberEquals(index + 1, dataLength)) {
                     if (!numberEquals(section.length, 0)) {
-                        var sectionItem = sectionData1(name = Month as String, list = section);
+                        var sectionItem = sectionData1(name = lastMonth as String, list = section);
                         this.sectionArray.push(sectionItem);
                     }
                 }

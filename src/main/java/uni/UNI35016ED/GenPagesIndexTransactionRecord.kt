@@ -141,7 +141,7 @@ open class GenPagesIndexTransactionRecord : Page {
     }
     open var loadMore: KFunction0<Unit> = ::gen_loadMore_fn
     open fun gen_getData_fn() {
-        val data = object : UTSJSONObject() {
+        val header = object : UTSJSONObject() {
             var token = state.loginToken
         }
         var options = RequestOptions<Any>(
@@ -151,7 +151,7 @@ open class GenPagesIndexTransactionRecord : Page {
                 "page_size" to this.pageSize,
                 "month" to this.getMonth
             ),
-            header = data,
+            header = header,
             method = "POST",
             success = fun(res: RequestSuccess<Any>) {
                 if (!numberEquals((res.data as UTSJSONObject)["status"], 1)) {
@@ -170,7 +170,7 @@ open class GenPagesIndexTransactionRecord : Page {
                 var lastMonth = ""
                 var dataLength: Number = this.listData.length
                 var newDataLength: Number = this.sectionArray.length
-                var dataOut = true
+                var more = true
                 if (dataLength < 20) {
                     this.noMore = true
                 } else {
@@ -181,12 +181,12 @@ open class GenPagesIndexTransactionRecord : Page {
                     var date = Date((parseInt(item["add_time"] as String) + 28800) * 1000).toISOString().slice(0, 7)
                     if (lastMonth == "" && numberEquals(newDataLength, 0)) {
                         lastMonth = date
-                        dataOut = false
+                        more = false
                     }
-                    if (dataOut == true && newDataLength > 0 && lastMonth == "") {
+                    if (more == true && newDataLength > 0 && lastMonth == "") {
                         lastMonth = this.sectionArray[newDataLength - 1].`name` as String
                     }
-                    if (!dataOut && lastMonth != "" && date != lastMonth) {
+                    if (!more && lastMonth != "" && date != lastMonth) {
                         this.sectionArray.push(
                             sectionData(
                                 lastMonth,
@@ -196,8 +196,8 @@ open class GenPagesIndexTransactionRecord : Page {
                         list = UTSArray<sectionListItem>()
                         lastMonth = date
                     }
-                    if (dataOut == true && date != lastMonth) {
-                        dataOut = false
+                    if (more == true && date != lastMonth) {
+                        more = false
                         list = UTSArray<sectionListItem>()
                         lastMonth = date
                     }
@@ -210,7 +210,7 @@ open class GenPagesIndexTransactionRecord : Page {
                     } catch (e: Exception) {
                         globalError[Thread.currentThread().name] = e
                     }
-                    if (dataOut == true && lastMonth == date) {
+                    if (more == true && lastMonth == date) {
                         this.sectionArray[newDataLength - 1].`list`.push(listItem as sectionListItem)
                     } else {
                         list.push(listItem!!)
