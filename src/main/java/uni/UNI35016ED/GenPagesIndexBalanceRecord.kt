@@ -214,7 +214,7 @@ open class GenPagesIndexBalanceRecord : Page {
 		if (this.noMore === false) {
 			this.showLoadMore = true
 			// 页码加一
-			this.pageNum = (this.pageNum as Number) + (1)
+			this.pageNum = this.pageNum + 1
 			(this.getData)()
 			this.showLoadMore = false
 		}
@@ -243,7 +243,7 @@ open class GenPagesIndexBalanceRecord : Page {
 						var hasLast = this.sectionArray.length
 						// 是否为本次数据的第一项
 						var isFirst = true
-						if (len < (this.pageSize as Number)) {
+						if (len < this.pageSize) {
 							this.noMore = true
 						} else {
 							this.noMore = false
@@ -263,7 +263,7 @@ open class GenPagesIndexBalanceRecord : Page {
 								sections.push(sectionData2(id = itemDate, name = itemDate, list = _uA()))
 								last = itemDate
 							}
-							sections[sections.length - 1].list!!.push(item)
+							sections[sections.length - 1].list.push(item)
 							// 最后一项处理完后更新段落
 							if (numberEquals(index, len - 1)) {
 								this.sectionArray = sections

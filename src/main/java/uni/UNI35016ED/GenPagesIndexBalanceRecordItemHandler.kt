@@ -32,7 +32,7 @@ internal class GenPagesIndexBalanceRecordItemHandler(private val lastMonth: Ref.
         if (more.element && newDataLength.element.compareTo(0) > 0 && lastMonth.element == "") {
             // Resume the month of the last existing section; this needs at least newDataLength
             // sections.
-            lastMonth.element = record.sectionArray[(newDataLength.element.minus(1))].name as String
+            lastMonth.element = record.sectionArray[(newDataLength.element.minus(1))].name
         }
         // 不是加载更多且不是首次加载且下一个数据为新的一个月（加载完一个月的所有数据，向数组push对象）
         if (!more.element && lastMonth.element != "" && thisMonth != lastMonth.element) {

@@ -10,13 +10,9 @@ import io.dcloud.uts._uA
 internal class GenPagesIndexBalanceRecordTimeSlot: Function0<UTSArray<Any>?> {
     val ctx: GenPagesIndexBalanceRecord
     val item: sectionListItem2
-    /**
-     * add_time must hold a String here. Any other value, including null, makes the cast throw
-     * while the row renders.
-     */
     fun `$anonymous`(): Function0<UTSArray<Any>?> = fun(): UTSArray<Any> {
         return _uA(
-            _tD(ctx.formatTime(item.add_time as String))
+            _tD(ctx.formatTime(item.add_time))
         )
     }
     constructor(ctx: GenPagesIndexBalanceRecord, item: sectionListItem2){

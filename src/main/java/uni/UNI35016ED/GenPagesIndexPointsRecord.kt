@@ -194,7 +194,7 @@ open class GenPagesIndexPointsRecord : Page {
                     isFirst = false;
                 }
                 if (isFirst && newDataLength > 0 && lastMonth == "") {
-                    lastMonth = this.sectionArray.get(newDataLength - 1).name as String;
+                    lastMonth = this.sectionArray.get(newDataLength - 1).name;
                 }
                 if (!isFirst && lastMonth != "" && nowDate != lastMonth) {
                     var sectionItem = sectionData1(name = lastMonth as String, list = section);
@@ -326,7 +326,7 @@ open class GenPagesIndexPointsRecord : Page {
                                 ), "_" to 2), 1024),
                                 _cV(_component_x_text, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(_ctx.formatTime(list.addtime as String))
+                                        _tD(_ctx.formatTime(list.addtime))
                                     )
                                 }
                                 ), "_" to 2), 1024)

@@ -89,8 +89,8 @@ open class GenPagesIndexTransactionRecord : Page {
     open var `noMore`: Boolean by `$data`
     override fun data(): Map<String, Any?> {
         return _uM(
-            "nowVal" to "" as String,
-            "modelValue" to "" as String,
+            "nowVal" to "",
+            "modelValue" to "",
             "listData" to UTSArray<UTSJSONObject>(),
             "sectionPadding" to _uA<Number>(
                 0,
@@ -99,14 +99,14 @@ open class GenPagesIndexTransactionRecord : Page {
                 10
             ),
             "sectionArray" to UTSArray<sectionData>(),
-            "refresherTriggered" to false as Boolean,
-            "pulldownRefreshTriggered" to false as Boolean,
-            "loadMoreText" to "加载中..." as String,
-            "showLoadMore" to true as Boolean,
-            "pageNum" to 1 as Number,
-            "pageSize" to 20 as Number,
-            "getMonth" to "" as String,
-            "noMore" to false as Boolean
+            "refresherTriggered" to false,
+            "pulldownRefreshTriggered" to false,
+            "loadMoreText" to "加载中...",
+            "showLoadMore" to true,
+            "pageNum" to 1,
+            "pageSize" to 20,
+            "getMonth" to "",
+            "noMore" to false
         )
     }
     open fun gen_getMonthData_fn() {
@@ -184,7 +184,7 @@ open class GenPagesIndexTransactionRecord : Page {
                         more = false
                     }
                     if (more == true && newDataLength > 0 && lastMonth == "") {
-                        lastMonth = this.sectionArray[newDataLength - 1].`name` as String
+                        lastMonth = this.sectionArray[newDataLength - 1].`name`
                     }
                     if (!more && lastMonth != "" && date != lastMonth) {
                         this.sectionArray.push(
@@ -338,7 +338,7 @@ open class GenPagesIndexTransactionRecord : Page {
                                 ), "_" to 2), 1024),
                                 _cV(_component_x_text, _uM("font-size" to "12px", "color" to "#999999"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(_ctx.formatTime(list.`add_time`!!))
+                                        _tD(_ctx.formatTime(list.`add_time`))
                                     )
                                 }
                                 ), "_" to 2), 1024)

@@ -37,26 +37,26 @@ open class sectionListItemReactiveObject : sectionListItem, IUTSReactive<section
                 return
             }
             // Captured before the assignment so _tRS receives the real previous value.
-            val oldValue = __v_raw!!.id
-            __v_raw!!.id = value
-            _tRS(__v_raw!!, "id", oldValue, value)
+            val oldValue = __v_raw.id
+            __v_raw.id = value
+            _tRS(__v_raw, "id", oldValue, value)
         }
         get() {
             // The getter and setter must use the same key literal, which matches the property
             // name.
-            return _tRG(__v_raw!!, "id", __v_raw!!.id, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
     override var goods_name: String
         set(value) {
             if (!__v_canSet("goods_name")) {
                 return
             }
-            val oldValue = __v_raw!!.goods_name
-            __v_raw!!.goods_name = value
-            _tRS(__v_raw!!, "goods_name", oldValue, value)
+            val oldValue = __v_raw.goods_name
+            __v_raw.goods_name = value
+            _tRS(__v_raw, "goods_name", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "goods_name", __v_raw!!.goods_name, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "goods_name", __v_raw.goods_name, __v_isReadonly, __v_isShallow)
         }
     /**
      * num, all_money and the price fields are all Strings. Nothing here parses or range-checks
@@ -67,48 +67,48 @@ open class sectionListItemReactiveObject : sectionListItem, IUTSReactive<section
             if (!__v_canSet("num")) {
                 return
             }
-            val oldValue = __v_raw!!.num
-            __v_raw!!.num = value
-            _tRS(__v_raw!!, "num", oldValue, value)
+            val oldValue = __v_raw.num
+            __v_raw.num = value
+            _tRS(__v_raw, "num", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "num", __v_raw!!.num, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "num", __v_raw.num, __v_isReadonly, __v_isShallow)
         }
     override var all_money: String
         set(value) {
             if (!__v_canSet("all_money")) {
                 return
             }
-            val oldValue = __v_raw!!.all_money
-            __v_raw!!.all_money = value
-            _tRS(__v_raw!!, "all_money", oldValue, value)
+            val oldValue = __v_raw.all_money
+            __v_raw.all_money = value
+            _tRS(__v_raw, "all_money", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "all_money", __v_raw!!.all_money, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "all_money", __v_raw.all_money, __v_isReadonly, __v_isShallow)
         }
     override var purchase_price: String
         set(value) {
             if (!__v_canSet("purchase_price")) {
                 return
             }
-            val oldValue = __v_raw!!.purchase_price
-            __v_raw!!.purchase_price = value
-            _tRS(__v_raw!!, "purchase_price", oldValue, value)
+            val oldValue = __v_raw.purchase_price
+            __v_raw.purchase_price = value
+            _tRS(__v_raw, "purchase_price", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "purchase_price", __v_raw!!.purchase_price, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "purchase_price", __v_raw.purchase_price, __v_isReadonly, __v_isShallow)
         }
     override var price: String
         set(value) {
             if (!__v_canSet("price")) {
                 return
             }
-            val oldValue = __v_raw!!.price
-            __v_raw!!.price = value
-            _tRS(__v_raw!!, "price", oldValue, value)
+            val oldValue = __v_raw.price
+            __v_raw.price = value
+            _tRS(__v_raw, "price", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "price", __v_raw!!.price, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "price", __v_raw.price, __v_isReadonly, __v_isShallow)
         }
     /**
      * Unlike sectionListItem3, refund_num, refund_money and price are non-null here, so null
@@ -119,47 +119,47 @@ open class sectionListItemReactiveObject : sectionListItem, IUTSReactive<section
             if (!__v_canSet("refund_num")) {
                 return
             }
-            val oldValue = __v_raw!!.refund_num
-            __v_raw!!.refund_num = value
-            _tRS(__v_raw!!, "refund_num", oldValue, value)
+            val oldValue = __v_raw.refund_num
+            __v_raw.refund_num = value
+            _tRS(__v_raw, "refund_num", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "refund_num", __v_raw!!.refund_num, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "refund_num", __v_raw.refund_num, __v_isReadonly, __v_isShallow)
         }
     override var refund_money: String
         set(value) {
             if (!__v_canSet("refund_money")) {
                 return
             }
-            val oldValue = __v_raw!!.refund_money
-            __v_raw!!.refund_money = value
-            _tRS(__v_raw!!, "refund_money", oldValue, value)
+            val oldValue = __v_raw.refund_money
+            __v_raw.refund_money = value
+            _tRS(__v_raw, "refund_money", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "refund_money", __v_raw!!.refund_money, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "refund_money", __v_raw.refund_money, __v_isReadonly, __v_isShallow)
         }
     override var price_coefficient: String
         set(value) {
             if (!__v_canSet("price_coefficient")) {
                 return
             }
-            val oldValue = __v_raw!!.price_coefficient
-            __v_raw!!.price_coefficient = value
-            _tRS(__v_raw!!, "price_coefficient", oldValue, value)
+            val oldValue = __v_raw.price_coefficient
+            __v_raw.price_coefficient = value
+            _tRS(__v_raw, "price_coefficient", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "price_coefficient", __v_raw!!.price_coefficient, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "price_coefficient", __v_raw.price_coefficient, __v_isReadonly, __v_isShallow)
         }
     override var add_time: String
         set(value) {
             if (!__v_canSet("add_time")) {
                 return
             }
-            val oldValue = __v_raw!!.add_time
-            __v_raw!!.add_time = value
-            _tRS(__v_raw!!, "add_time", oldValue, value)
+            val oldValue = __v_raw.add_time
+            __v_raw.add_time = value
+            _tRS(__v_raw, "add_time", oldValue, value)
         }
         get() {
-            return _tRG(__v_raw!!, "add_time", __v_raw!!.add_time, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "add_time", __v_raw.add_time, __v_isReadonly, __v_isShallow)
         }
 }
