@@ -190,8 +190,7 @@ open class GenPagesIndexBalanceRecord : Page {
 	}
 	open var formatDate = ::gen_formatDate_fn
 	open fun gen_formatDate_fn(str: String): String {
-		var date = str + "-1"
-		return xDate(date).format("YYYY年MM月")
+		return xDate(str + "-1").format("YYYY年MM月")
 	}
 	open var formatTime = ::gen_formatTime_fn
 	open fun gen_formatTime_fn(num: String): String {

@@ -160,8 +160,7 @@ open class GenPagesIndexPointsRecord : Page {
         }, method = "POST", success = fun(res: RequestSuccess<Any>) {
             val result = res.data as UTSJSONObject;
             if (numberEquals(result.get("status"), 1)) {
-                val data = result.get("data") as UTSArray<UTSJSONObject>;
-                this.listData = data;
+                this.listData = result.get("data") as UTSArray<UTSJSONObject>;
             } else {
                 this.noMore = true;
                 this.refresherTriggered = false;
@@ -197,8 +196,7 @@ open class GenPagesIndexPointsRecord : Page {
                     lastMonth = this.sectionArray.get(newDataLength - 1).name;
                 }
                 if (!isFirst && lastMonth != "" && nowDate != lastMonth) {
-                    var sectionItem = sectionData1(name = lastMonth as String, list = section);
-                    this.sectionArray.push(sectionItem);
+                    this.sectionArray.push(sectionData1(name = lastMonth as String, list = section));
                     section = _uA();
                     lastMonth = nowDate;
                 }
@@ -215,8 +213,7 @@ open class GenPagesIndexPointsRecord : Page {
                 }
                 if (numberEquals(index + 1, dataLength)) {
                     if (!numberEquals(section.length, 0)) {
-                        var sectionItem = sectionData1(name = lastMonth as String, list = section);
-                        this.sectionArray.push(sectionItem);
+                        this.sectionArray.push(sectionData1(name = lastMonth as String, list = section));
                     }
                 }
             });
