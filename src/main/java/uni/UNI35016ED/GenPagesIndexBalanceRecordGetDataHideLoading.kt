@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * A singleton that ignores the result and only hides the loading indicator.
  */
-internal object GenPagesIndexBalanceRecordGenGetDataHideLoading : Lambda<Unit>(1), Function1<Any, Unit> {
+internal object GenPagesIndexBalanceRecordGetDataHideLoading : Lambda<Unit>(1), Function1<Any, Unit> {
     override operator fun invoke(_res: Any) {
         hideLoading()
     }

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * A subclass keeps the generic type at runtime so gson can parse into Any.
  */
-class GenPagesIndexBalanceRecordGenGetDataResponseType : TypeToken<Any>() {}
+class GenPagesIndexBalanceRecordGetDataRequest1 : TypeToken<Any>() {}

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * Runs once per fetched item, in order; the Ref fields carry month-grouping state between calls
  * and back to the caller.
  */
-internal class GenPagesIndexBalanceRecordItemHandler(private val lastMonth: Ref.ObjectRef<String>, private val newDataLength: Ref.ObjectRef<Number>, private val more: Ref.BooleanRef, private val record: GenPagesIndexBalanceRecord, private val list: Ref.ObjectRef<UTSArray<UTSJSONObject>>, private val dataLength: Ref.ObjectRef<Number>) : Lambda<Unit>(2), Function2<UTSJSONObject, Number, Unit> {
+internal class GenPagesIndexBalanceRecordGetDataItemHandler(private val lastMonth: Ref.ObjectRef<String>, private val newDataLength: Ref.ObjectRef<Number>, private val more: Ref.BooleanRef, private val record: GenPagesIndexBalanceRecord, private val list: Ref.ObjectRef<UTSArray<UTSJSONObject>>, private val dataLength: Ref.ObjectRef<Number>) : Lambda<Unit>(2), Function2<UTSJSONObject, Number, Unit> {
     override operator fun invoke(item: UTSJSONObject, index: Number) {
         // add_time is in seconds; shift to UTC+8 before taking the "YYYY-MM" part
         var thisMonth = Date((parseInt(item["add_time"] as String) + 28800) * 1000).toISOString().slice(0, 7)
