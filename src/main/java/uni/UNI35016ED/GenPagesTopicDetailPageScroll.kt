@@ -2,7 +2,7 @@ package uni.UNI35016ED
 
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 
-val GenPagesTopicDetailRender5 = fun(e: OnPageScrollOptions) {
+val GenPagesTopicDetailPageScroll = fun(e: OnPageScrollOptions) {
     // Copies every scroll offset into the shared getXProvitae() object.
     getXProvitae().scrollTop = e.scrollTop
 }

@@ -3,5 +3,5 @@ package uni.UNI35016ED
 /**
  * Empty callback sent with the onResize event; calling it has no effect.
  */
-val GenPagesTopicDetailRender6EmitEmit2 = fun() {
+val GenPagesTopicDetailOnResizeCallback = fun() {
 }

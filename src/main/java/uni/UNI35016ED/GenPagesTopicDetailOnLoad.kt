@@ -5,5 +5,5 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 /**
  * The load hook body is empty, and the options passed in are never read.
  */
-val GenPagesTopicDetailRender7 = fun(_opts: OnLoadOptions) {
+val GenPagesTopicDetailOnLoad = fun(_opts: OnLoadOptions) {
 }

@@ -3,5 +3,5 @@ package uni.UNI35016ED
 /**
  * A no-op function: calling it does nothing and returns Unit.
  */
-val GenPagesTopicDetailRender8 = fun() {
+val GenPagesTopicDetailEmptyCallback = fun() {
 }
