@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Static hint text as slot content; returns a new one-element array on each call.
  */
-val GenPagesTopicDetailRender4 = fun(): UTSArray<Any?> {
+val GenPagesTopicDetailEmptyReplyHint = fun(): UTSArray<Any?> {
     return _uA(
         "暂无回复，快来发表第一个回复吧~"
     )

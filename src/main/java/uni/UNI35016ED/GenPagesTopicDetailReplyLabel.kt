@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Static slot text for a button label; returns a new one-element array on each call.
  */
-val GenPagesTopicDetailRender3 = fun(): UTSArray<Any?> {
+val GenPagesTopicDetailReplyLabel = fun(): UTSArray<Any?> {
     return _uA(
         "我要回复"
     )

@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Static slot text for a button label; returns a new one-element array on each call.
  */
-val GenPagesTopicDetailRender2 = fun(): UTSArray<Any?> {
+val GenPagesTopicDetailPublishLabel = fun(): UTSArray<Any?> {
     return _uA(
         "发布"
     )

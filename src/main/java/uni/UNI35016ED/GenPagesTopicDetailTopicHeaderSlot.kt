@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
  * Builds the topic header. Each child's flag 8 plus its name list tells the renderer that only
  * those props can change between renders.
  */
-class GenPagesTopicDetailRender1(private val componentXText: Any?, private val `$ctx`: GenPagesTopicDetail): Fun0<UTSArray<Any?>> {
+class GenPagesTopicDetailTopicHeaderSlot(private val componentXText: Any?, private val `$ctx`: GenPagesTopicDetail): Fun0<UTSArray<Any?>> {
     operator override fun invoke(): UTSArray<Any?> {
         // Order matters: title, formatted add_time, then the rich-text body. Content is passed as
         // rich-text nodes and can be selected.
