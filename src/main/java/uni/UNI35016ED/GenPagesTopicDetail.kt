@@ -72,7 +72,7 @@ open class GenPagesTopicDetail : Page {
     open var replyContent: String by `$data`
     open var keyboardHeight: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("id" to "", "uid" to "", "title" to "", "content" to "", "add_time" to "", "replyCount" to 0, "replyList" to UTSArray<ReplyData>(), "showInput" to false, "replyContent" to "", "keyboardHeight" to 0 as Number)
+        return _uM("id" to "", "uid" to "", "title" to "", "content" to "", "add_time" to "", "replyCount" to 0, "replyList" to UTSArray<ReplyData>(), "showInput" to false, "replyContent" to "", "keyboardHeight" to 0)
     }
     open var getMemberName: KFunction2<String?, String?, String> = ::gen_getMemberName_fn
     open fun `gen_getMemberName_fn`(name: String?, mobile: String?): String {

@@ -7,6 +7,5 @@ import io.dcloud.uniapp.vue._nCS
 val GenPagesTopicDetailStyles = ::gen_styles_fn
 fun gen_styles_fn(): Map<String, Map<String, Map<String, Any>>> {
 	// The page sheet is listed before the shared GenApp sheet.
-	val cssSheet = _nCS(_uA(GenPagesTopicDetail.styles0), _uA(GenApp.styles))
-	return cssSheet
+	return _nCS(_uA(GenPagesTopicDetail.styles0), _uA(GenApp.styles))
 }

@@ -30,9 +30,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 	}
 	override var id: String
 		get() {
-			// The non-null cast throws if _tRG yields null, so this pattern is only used for
-			// fields declared as String.
-			return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as String
+			return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			// When __v_canSet refuses, the assignment is dropped without error, the raw field
@@ -49,7 +47,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var content: String
 		get() {
-			return _tRG(__v_raw, "content", __v_raw.content, __v_isReadonly, __v_isShallow) as String
+			return _tRG(__v_raw, "content", __v_raw.content, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("content")) {
@@ -61,7 +59,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var member_id: String
 		get() {
-			return _tRG(__v_raw, "member_id", __v_raw.member_id, __v_isReadonly, __v_isShallow) as String
+			return _tRG(__v_raw, "member_id", __v_raw.member_id, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("member_id")) {
@@ -73,7 +71,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var topic_id: String
 		get() {
-			return _tRG(__v_raw, "topic_id", __v_raw.topic_id, __v_isReadonly, __v_isShallow) as String
+			return _tRG(__v_raw, "topic_id", __v_raw.topic_id, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("topic_id")) {
@@ -85,7 +83,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var add_time: String
 		get() {
-			return _tRG(__v_raw, "add_time", __v_raw.add_time, __v_isReadonly, __v_isShallow) as String
+			return _tRG(__v_raw, "add_time", __v_raw.add_time, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("add_time")) {
@@ -97,8 +95,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var my_vote: String?
 		get() {
-			// Nullable fields cast to String? so a null stored value is returned without throwing.
-			return _tRG(__v_raw, "my_vote", __v_raw.my_vote, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "my_vote", __v_raw.my_vote, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("my_vote")) {
@@ -110,7 +107,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var agree_count: String
 		get() {
-			return _tRG(__v_raw, "agree_count", __v_raw.agree_count, __v_isReadonly, __v_isShallow) as String
+			return _tRG(__v_raw, "agree_count", __v_raw.agree_count, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("agree_count")) {
@@ -122,7 +119,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var disagree_count: String
 		get() {
-			return _tRG(__v_raw, "disagree_count", __v_raw.disagree_count, __v_isReadonly, __v_isShallow) as String
+			return _tRG(__v_raw, "disagree_count", __v_raw.disagree_count, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("disagree_count")) {
@@ -134,7 +131,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var member_name: String?
 		get() {
-			return _tRG(__v_raw, "member_name", __v_raw.member_name, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "member_name", __v_raw.member_name, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("member_name")) {
@@ -146,7 +143,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var member_nickname: String?
 		get() {
-			return _tRG(__v_raw, "member_nickname", __v_raw.member_nickname, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "member_nickname", __v_raw.member_nickname, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("member_nickname")) {
@@ -158,7 +155,7 @@ internal open class ReplyDataReactiveObject: ReplyData, IUTSReactive<ReplyData> 
 		}
 	override var member_mobile_phone: String?
 		get() {
-			return _tRG(__v_raw, "member_mobile_phone", __v_raw.member_mobile_phone, __v_isReadonly, __v_isShallow) as String?
+			return _tRG(__v_raw, "member_mobile_phone", __v_raw.member_mobile_phone, __v_isReadonly, __v_isShallow)
 		}
 		set(value) {
 			if (!__v_canSet("member_mobile_phone")) {
