@@ -43,9 +43,9 @@ open class TopicListItemReactiveObject : TopicListItem, IUTSReactive<TopicListIt
             }
             // Save the previous value before the write, since the change hook takes both old and
             // new.
-            val _fvalue = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
-            _tRS(this.__v_raw, "id", _fvalue, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     override var merchant_id: String
         get() {
@@ -55,9 +55,9 @@ open class TopicListItemReactiveObject : TopicListItem, IUTSReactive<TopicListIt
             if (!this.__v_canSet("merchant_id")) {
                 return
             }
-            val _fvalue = this.__v_raw.merchant_id
+            val oldValue = this.__v_raw.merchant_id
             this.__v_raw.merchant_id = value
-            _tRS(this.__v_raw, "merchant_id", _fvalue, value)
+            _tRS(this.__v_raw, "merchant_id", oldValue, value)
         }
     override var title: String
         get() {
@@ -67,9 +67,9 @@ open class TopicListItemReactiveObject : TopicListItem, IUTSReactive<TopicListIt
             if (!this.__v_canSet("title")) {
                 return
             }
-            val _fvalue = this.__v_raw.title
+            val oldValue = this.__v_raw.title
             this.__v_raw.title = value
-            _tRS(this.__v_raw, "title", _fvalue, value)
+            _tRS(this.__v_raw, "title", oldValue, value)
         }
     override var content: String
         get() {
@@ -79,9 +79,9 @@ open class TopicListItemReactiveObject : TopicListItem, IUTSReactive<TopicListIt
             if (!this.__v_canSet("content")) {
                 return
             }
-            val _fvalue = this.__v_raw.content
+            val oldValue = this.__v_raw.content
             this.__v_raw.content = value
-            _tRS(this.__v_raw, "content", _fvalue, value)
+            _tRS(this.__v_raw, "content", oldValue, value)
         }
     override var add_time: String
         get() {
@@ -91,9 +91,9 @@ open class TopicListItemReactiveObject : TopicListItem, IUTSReactive<TopicListIt
             if (!this.__v_canSet("add_time")) {
                 return
             }
-            val _fvalue = this.__v_raw.add_time
+            val oldValue = this.__v_raw.add_time
             this.__v_raw.add_time = value
-            _tRS(this.__v_raw, "add_time", _fvalue, value)
+            _tRS(this.__v_raw, "add_time", oldValue, value)
         }
     override var status: String
         get() {
@@ -103,8 +103,8 @@ open class TopicListItemReactiveObject : TopicListItem, IUTSReactive<TopicListIt
             if (!this.__v_canSet("status")) {
                 return
             }
-            val _fvalue = this.__v_raw.status
+            val oldValue = this.__v_raw.status
             this.__v_raw.status = value
-            _tRS(this.__v_raw, "status", _fvalue, value)
+            _tRS(this.__v_raw, "status", oldValue, value)
         }
 }
