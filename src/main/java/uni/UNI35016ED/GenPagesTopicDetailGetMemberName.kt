@@ -9,9 +9,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * exactly.
  */
 internal class GenPagesTopicDetailGetMemberName(`this`: Any) : FunctionReferenceImpl(2, `this`, GenPagesTopicDetail::class.java, "gen_getMemberName_fn", "gen_getMemberName_fn(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0), Function2<String?, String?, String> {
-    override fun invoke(memberId: String?, def: String?): String {
+    override fun invoke(name: String?, mobile: String?): String {
         // Both arguments pass through as given, nulls included; the page method decides the
         // fallback.
-        return (this.receiver as GenPagesTopicDetail).gen_getMemberName_fn(memberId, def)
+        return (this.receiver as GenPagesTopicDetail).gen_getMemberName_fn(name, mobile)
     }
 }
